@@ -10,13 +10,12 @@ import F.f0_2;
 import F.o0_2;
 import F.u0_2;
 
-import app.ui.AppColors;
 import app.ui.AppHost;
 import app.ui.AppTheme;
 import app.ui.BottomBarContent;
 import app.ui.HostScopeUpdate;
 import app.ui.InitLambda;
-import app.ui.LocaleUtil;
+import app.ui.Locales;
 import app.ui.NavAction;
 import app.ui.NavScopeUpdate;
 import app.ui.NetsanjContent;
@@ -143,9 +142,9 @@ public abstract class AppScreensKt {
             composer.L();
         } else {
             NetMeter meter = NetMeter.INSTANCE;
-            AppColors colors = AppTheme.colors(composer);
+            Palette colors = AppTheme.colors(composer);
             F3.d_2.n("تاریخچه", null, null, null,
-                    N.g_2.b(463746547, new ScreenBody(colors, 0), composer), composer, 24582, 14);
+                    N.g_2.b(463746547, new NetworkPageContent(colors, 0), composer), composer, 24582, 14);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
@@ -260,7 +259,7 @@ public abstract class AppScreensKt {
                     AppTheme.textStyle(24.0F, AppTheme.colors(composer).text, true), composer, shifted & 0xe, 3072, 57342);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(gap));
             F0_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer,
+                    AppTheme.captionStyle(11.5F, 2, AppTheme.colors(composer).muted, false), composer,
                     dirtyAll >> 6 & 0xe, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -277,7 +276,7 @@ public abstract class AppScreensKt {
             composer.L();
         } else {
             ServiceChecker checker = ServiceChecker.INSTANCE;
-            AppColors colors = AppTheme.colors(composer);
+            Palette colors = AppTheme.colors(composer);
             Object scopeHolder = composer.H();
             W_2 empty = F.k_2.a;
             // The coroutine scope is created once, when the slot is empty. Later recompositions
@@ -304,7 +303,7 @@ public abstract class AppScreensKt {
             F.d_2.e(composer, block, unit);
             F3.d_2.n("\u0648\u0636\u0639\u06cc\u062a\u0650 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", null,
                     N.g_2.b(-1646649021, new TitleBarActions(coroutineScope, colors), composer), null,
-                    N.g_2.b(-1800824659, new ScreenBody(colors, 1), composer), composer, 24966, 10);
+                    N.g_2.b(-1800824659, new NetworkPageContent(colors, 1), composer), composer, 24966, 10);
         }
         u0_2 scope = composer.s();
         if (scope != null) {
@@ -326,7 +325,7 @@ public abstract class AppScreensKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            Palette colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1153242652);
             // A nav field of 4 marks the back action stale. So does bit 3 set together with a
@@ -356,7 +355,7 @@ public abstract class AppScreensKt {
             composer.L();
         } else {
             NetMeter meter = NetMeter.INSTANCE;
-            AppColors colors = AppTheme.colors(composer);
+            Palette colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.H();
             W_2 empty = F.k_2.a;
@@ -493,7 +492,7 @@ public abstract class AppScreensKt {
                 Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".", "\u066b");
         // Each ASCII digit '0'..'9' is replaced by the character at the same index in the
         // ten-character table. Other characters, such as a minus sign, pass through unchanged.
-        if (!LocaleUtil.usesLatinDigits()) {
+        if (!Locales.usesLatinDigits()) {
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < wString.length(); i++) {
                 char cCharAt = wString.charAt(i);

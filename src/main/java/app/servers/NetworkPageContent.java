@@ -10,7 +10,7 @@ import F.o0_2;
 import app.ui.HistoryEntryClick;
 import app.ui.Locales;
 import app.ui.Palette;
-import app.ui.TextStyles;
+import app.ui.AppTheme;
 
 import Y.O_2;
 
@@ -147,13 +147,13 @@ public final class NetworkPageContent implements e3.f_2 {
                         }
                         F.d_2.O($composer, setModifier, headerModifier);
                         String date = h0.c_2.v(item.time);
-                        y0.G_2 dateStyle = TextStyles.titleStyle(13.0F, stats.text, true);
+                        y0.G_2 dateStyle = AppTheme.textStyle(13.0F, stats.text, true);
                         // The date takes the row-scope modifier. Calls that pass a second argument
                         // use mask 65532, and those that don't use 65534. The mask must change if
                         // that argument is added or removed.
                         F0_2.b(date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, $composer, 0, 0, 65532);
-                        y0.G_2 labelStyle = TextStyles.bodyStyle(11.5F, 2, stats.muted, false);
+                        y0.G_2 labelStyle = AppTheme.captionStyle(11.5F, 2, stats.muted, false);
                         F0_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 $composer, 0, 0, 65534);
                         // Group around the click handler, closed by q(false) right after the cast.
@@ -193,15 +193,15 @@ public final class NetworkPageContent implements e3.f_2 {
                             E0.r_2.q(statsHash, $composer, statsHash, setHash);
                         }
                         F.d_2.O($composer, setModifier, statsModifier);
-                        // Download and upload are formatted with 1 passed to Numbers.format. Both
+                        // Download and upload are formatted with 1 passed to formatDecimal. Both
                         // are prefixed by an arrow character and a space.
-                        F0_2.b("\u2193 ".concat(Numbers.format(item.download, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyles.titleStyle(13.5F, stats.accent, true), $composer, 0, 0, 65534);
-                        F0_2.b("\u2191 ".concat(Numbers.format(item.upload, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyles.titleStyle(13.5F, Y.n_2.d(4287323382L), true), $composer, 0, 0, 65534);
+                        F0_2.b("\u2193 ".concat(AppScreensKt.formatDecimal(item.download, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, AppTheme.textStyle(13.5F, stats.accent, true), $composer, 0, 0, 65534);
+                        F0_2.b("\u2191 ".concat(AppScreensKt.formatDecimal(item.upload, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, AppTheme.textStyle(13.5F, Y.n_2.d(4287323382L), true), $composer, 0, 0, 65534);
                         // Ping is cast to long before formatting, then " ms" is appended.
                         F0_2.b(E0.r_2.f(h0.c_2.w((long) item.ping), " ms"), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(13.5F, Y.n_2.d(4279286145L), true), $composer, 0, 0,
+                                null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Y.n_2.d(4279286145L), true), $composer, 0, 0,
                                 65534);
                         // The first call closes the stats row, the second the entry's column.
                         $composer.q(true);
@@ -248,11 +248,11 @@ public final class NetworkPageContent implements e3.f_2 {
                         str0 = "\u0627\u0632 \u0647\u0645\u06cc\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062a\u0648\u060c \u0628\u062f\u0648\u0646\u0650 \u0648\u0627\u0633\u0637\u0647";
                     }
                     F0_2.b(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodyStyle(12.0F, 2, stats.muted, false), $composer_3, 0, 0, 65534);
+                            AppTheme.captionStyle(12.0F, 2, stats.muted, false), $composer_3, 0, 0, 65534);
                     $composer_3.Q(149594726);
                     // Exactly two sections, in this order. In each pair, the first string is the
-                    // scope key matched against Service.scope and the second is the heading. A
-                    // service whose scope equals neither key is never listed.
+                    // scope key matched against Service.group and the second is the heading. A
+                    // service whose group equals neither key is never listed.
                     Iterator sections = T2.n_2.h0(new S2.i_2[]{new S2.i_2("\u062e\u0627\u0631\u062c\u06cc",
                             "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc"),
                             new S2.i_2("\u062f\u0627\u062e\u0644\u06cc",
@@ -299,7 +299,7 @@ public final class NetworkPageContent implements e3.f_2 {
                         ArrayList arrayList = new ArrayList<>();
                         // Filtering keeps the order of ServicesState.services within each section.
                         for (Object candidate : allServices) {
-                            if (((Service) candidate).scope.equals(scope)) {
+                            if (((Service) candidate).group.equals(scope)) {
                                 arrayList.add(candidate);
                             }
                         }
@@ -518,7 +518,7 @@ public final class NetworkPageContent implements e3.f_2 {
                                 E0.r_2.q(rowHash, $composer_3, rowHash, setRowHash);
                             }
                             F.d_2.O($composer_3, p0.j_2.d, rowModifier);
-                            y0.G_2 nameStyle = TextStyles.titleStyle(14.5F, stats.text, true);
+                            y0.G_2 nameStyle = AppTheme.textStyle(14.5F, stats.text, true);
                             R.o_2 nameModifier = rowScope.a(modifier, true);
                             F0_2.b(service.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, $composer_3, 0, 0, 65532);
@@ -528,7 +528,7 @@ public final class NetworkPageContent implements e3.f_2 {
                             C.L_2.a(statusIcon, null, iconModifier, tint, $composer_3, 432, 0);
                             q.c_2.a($composer_3, androidx.compose.foundation.layout.c_2.j(4));
                             F0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.bodyStyle(12.5F, 2, tint, false), $composer_3, 0, 0, 65534);
+                                    AppTheme.captionStyle(12.5F, 2, tint, false), $composer_3, 0, 0, 65534);
                             // Closes this service's row.
                             $composer_3.q(true);
                         }
@@ -543,7 +543,7 @@ public final class NetworkPageContent implements e3.f_2 {
                     // loop.
                     F0_2.b("\u00ab\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f\u00bb \u06cc\u0639\u0646\u06cc \u0627\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u062a\u0648 \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062f\u06cc\u06af\u0631 \u06cc\u0627 \u062f\u0631 \u0633\u0627\u0639\u062a\u0650 \u062f\u06cc\u06af\u0631 \u0648\u0636\u0639\u06cc\u062a \u0641\u0631\u0642 \u06a9\u0646\u062f. \u0646\u062a\u200c\u0633\u0646\u062c \u0641\u0642\u0637 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0647\u06cc\u0686 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc \u0631\u0627 \u0639\u0628\u0648\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodyStyle(12.0F, 2, mutedColor, false), $composer_3, 6, 0, 65534);
+                            AppTheme.captionStyle(12.0F, 2, mutedColor, false), $composer_3, 6, 0, 65534);
                     C1.f_2.a("services", null, $composer_3, 6);
                     return unit;
                 }

@@ -34,7 +34,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
         ServiceChecker checker = ServiceChecker.INSTANCE;
         String url = service.url;
         // Starts as blocked, so an SSL or socket exception leaves the service marked blocked.
-        ServiceStatus status = BasicStatus.blocked;
+        ServiceStatus status = PlainStatus.BLOCKED;
         long start = System.nanoTime();
         try {
             x3.q_2 client = ServiceChecker.client;
@@ -52,7 +52,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
                 String host = ((x3.m_2) response.f.c).d;
                 // Landing on the filtering page counts as blocked
                 measured = !n3.f_2.b0(host, "peyvandha") && !n3.m_2.Y(host, "10.10.34.", false)
-                        ? elapsedMs > 1500 ? new Slow(elapsedMs) : new Reachable(elapsedMs) : BasicStatus.blocked;
+                        ? elapsedMs > 1500 ? new Slow(elapsedMs) : new Reachable(elapsedMs) : PlainStatus.BLOCKED;
             } catch (Throwable t) {
                 // The response is passed to C1.f_2.o on both the failure and success paths before
                 // the outcome is used or rethrown.
@@ -64,7 +64,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
         } catch (Exception e) {
             // TLS and socket failures mean blocked, anything else means failed
             if (!(e instanceof SSLException) && !(e instanceof SocketException)) {
-                status = BasicStatus.failed;
+                status = PlainStatus.UNREACHABLE;
             }
         }
         // The result pairs the service id with its status, so callers can match the two up.

@@ -1,0 +1,36 @@
+package app.servers;
+
+import app.ui.AppHost;
+
+import com.raha.netsanj.MainActivity;
+
+/**
+ * Applies the chosen language through the host; launched at start and on each change.
+ */
+public final class LanguageEffect extends Y2.i_2 implements e3.e_2 {
+    public final AppHost host;
+    public final N2.c_2 nav;
+
+    public LanguageEffect(AppHost host, N2.c_2 nav, W2.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.nav = nav;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((LanguageEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 completion, Object value) {
+        return new LanguageEffect(host, nav, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        h0.c_2.C(result);
+        host.applyLanguage((String) ((MainActivity) host).language.getValue());
+        return S2.p_2.a;
+    }
+}

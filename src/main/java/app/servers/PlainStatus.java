@@ -1,0 +1,7 @@
+package app.servers;
+
+public enum PlainStatus implements ServiceStatus {
+    CHECKING,
+    BLOCKED,
+    UNREACHABLE
+}

@@ -1,0 +1,7 @@
+package app.servers;
+
+/**
+ * A page the navigator can show.
+ */
+public abstract class ScreenState {
+}

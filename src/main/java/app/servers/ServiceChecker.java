@@ -1,0 +1,44 @@
+package app.servers;
+
+import java.util.List;
+
+public final class ServiceChecker {
+    public static final ServiceChecker INSTANCE = new ServiceChecker();
+    public static final x3.q_2 client = new x3.q_2();
+    static final o3.z scope = new o3.z();
+
+    /**
+     * Marks every service as checking, starts one PingTask a service at once and suspends. Each
+     * answer resumes PingContinuation, which re-enters here with its (id, status) pair; label counts
+     * the answers still awaited, and the last one stores the time of the check.
+     */
+    public final Object checkAll(Y2.c_2 completion) {
+        PingContinuation continuation;
+        if (completion instanceof PingContinuation && (((PingContinuation) completion).label & 0x80000000) != 0) {
+            continuation = (PingContinuation) completion;
+            continuation.label -= 0x80000000;
+        } else {
+            continuation = new PingContinuation(this, completion);
+        }
+        if (continuation.checker == null) {
+            continuation.checker = this;
+            List<Service> list = ServicesState.services;
+            for (Service service : list) {
+                ServicesState.statuses.put(service.id, PlainStatus.CHECKING);
+            }
+            continuation.label = list.size();
+            for (Service service : list) {
+                scope.a(new PingTask(service, null), continuation);
+            }
+            return W2.d_2.a;
+        }
+        h0.c_2.C(continuation.result);
+        S2.i_2 answer = (S2.i_2) continuation.result;
+        ServicesState.statuses.put(answer.f, answer.g);
+        if (--continuation.label > 0) {
+            return W2.d_2.a;
+        }
+        ServicesState.lastCheck.i(System.currentTimeMillis());
+        return S2.p_2.a;
+    }
+}

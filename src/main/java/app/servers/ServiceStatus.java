@@ -1,0 +1,7 @@
+package app.servers;
+
+/**
+ * What a service's check found.
+ */
+public interface ServiceStatus {
+}

@@ -1,0 +1,35 @@
+package app.servers;
+
+/**
+ * Checks every service: launched when the services page opens, and by its refresh action.
+ */
+public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
+    int label;
+
+    public ServiceStatusEffect(W2.d_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ServiceStatusEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+    }
+
+    @Override
+    public final W2.d_2 i(W2.d_2 completion, Object value) {
+        return new ServiceStatusEffect(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        h0.c_2.C(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = ServiceChecker.INSTANCE.checkAll(this);
+            if (outcome == W2.d_2.a) {
+                return outcome;
+            }
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.servers;
+
+import android.content.Context;
+
+import app.ui.NavAction;
+
+import com.raha.netsanj.MainActivity;
+
+/**
+ * The settings page: the language (tapping it switches between Persian and English) and the way to
+ * the details page.
+ */
+public final class SettingsBody implements e3.f_2, e3.a_2 {
+    public final app.ui.Palette colors;
+    public final N2.c_2 nav;
+    public final Context context;
+
+    public SettingsBody(app.ui.Palette colors, N2.c_2 nav, Context context) {
+        this.colors = colors;
+        this.nav = nav;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        F.o_2 c = (F.o_2) composer;
+        F3.d_2.r("زبان", c, 0);
+        C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(4, new IconButtonContent(colors, 4), c), c, 0, 28);
+        F3.d_2.r("درباره", c, 0);
+        C.r0.d(new NavAction(nav, 3), R.l_2.a, false, null, null, N.g_2.b(5, new IconButtonContent(colors, 5), c), c,
+                0, 28);
+        C1.f_2.a("settings", null, c, 6);
+        return S2.p_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        F.c0_2 language = ((MainActivity) context).language;
+        language.setValue("en".equals(language.getValue()) ? "fa" : "en");
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.servers;
+
+/**
+ * A page's title-bar action: on the speed-test page (given the navigator) it opens settings; on
+ * the services page (given the page's scope) it checks every service again.
+ */
+public final class TitleBarActions implements e3.f_2, e3.a_2 {
+    public final Object target;
+    public final app.ui.Palette colors;
+
+    public TitleBarActions(Object target, app.ui.Palette colors) {
+        this.target = target;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        F.o_2 c = (F.o_2) composer;
+        int kind = target instanceof N2.c_2 ? 2 : 3;
+        C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(kind, new IconButtonContent(colors, kind), c), c, 0, 28);
+        return S2.p_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (target instanceof N2.c_2) {
+            ((N2.c_2) target).d(ScreenRoute.settings);
+        } else {
+            ((o3.z) target).a(new ServiceStatusEffect(null), null);
+        }
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.servers.History;
+import app.servers.HistoryEntry;
+
+/**
+ * Deletes a saved test.
+ */
+public final class HistoryEntryClick implements e3.a_2 {
+    public final HistoryEntry entry;
+
+    public HistoryEntryClick(HistoryEntry entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        History.remove(entry);
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.servers.AppScreensKt;
+
+public final class HostScopeUpdate implements e3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final AppHost host;
+
+    public HostScopeUpdate(int changed, int kind, AppHost host) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        AppScreensKt.AppRoot(host, (F.o_2) composer, changed | 1);
+        return S2.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Initial values: kind 2 the default language, kind 3 the first tab as an int state.
+ */
+public final class InitLambda implements e3.a_2 {
+    public final int kind;
+
+    public InitLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kind == 2 ? "fa" : new F.h0_2(0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.servers.AppScreensKt;
+
+/**
+ * Composes again MainNavScreen (kind 1), SettingsScreen (2) or NetsanjScreen (3).
+ */
+public final class NavScopeUpdate implements e3.e_2 {
+    public final N2.c_2 nav;
+    public final int changed;
+    public final int kind;
+
+    public NavScopeUpdate(N2.c_2 nav, int changed, int kind) {
+        this.nav = nav;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        F.o_2 c = (F.o_2) composer;
+        switch (kind) {
+            case 1:
+                AppScreensKt.MainNavScreen(nav, c, changed | 1);
+                break;
+            case 2:
+                AppScreensKt.SettingsScreen(nav, c, changed | 1);
+                break;
+            default:
+                AppScreensKt.NetsanjScreen(nav, c, changed | 1);
+        }
+        return S2.p_2.a;
+    }
+}

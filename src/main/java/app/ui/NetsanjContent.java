@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.servers.AppScreensKt;
+import app.servers.HistoryEntry;
+import app.servers.IconButtonContent;
+import app.servers.NetMeter;
+
+/**
+ * The speed-test page: the gauge, a card each for download, upload and ping, and the start control,
+ * which runs the test in the page's scope (g) and shows its result.
+ */
+public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
+    static final e0.e_2[] icons = {new e0.d_2("Filled.ArrowDownward", false).b(),
+            new e0.d_2("Filled.ArrowUpward", false).b(), new e0.d_2("Filled.NetworkPing", false).b()};
+    public final Context context;
+    public final t3.c_2 scope;
+    public final Palette colors;
+    public final F.W0_2 progress;
+    public final F.c0_2 state;
+
+    public NetsanjContent(Context context, t3.c_2 scope, Palette colors, F.W0_2 progress, F.c0_2 state) {
+        this.context = context;
+        this.scope = scope;
+        this.colors = colors;
+        this.progress = progress;
+        this.state = state;
+    }
+
+    void text(String text, float size, long color, F.o_2 c) {
+        C.F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.textStyle(size, color, true), c, 0, 0, 65534);
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        F.o_2 c = (F.o_2) composer;
+        text(AppScreensKt.formatDecimal(NetMeter.speed.g.c, 1) + " Mbps", 36, colors.accent, c);
+        int filled = Math.round(progress.a * 20);
+        text("█".repeat(filled) + "░".repeat(20 - filled), 16, colors.accent, c);
+        F3.d_2.k(c, q.a0_2.b(new q.f_2(10), R.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
+        HistoryEntry last = (HistoryEntry) state.getValue();
+        R.o_2 weight = q.d0_2.a.a(R.l_2.a, true);
+        AppScreensKt.StatCard("دانلود", last == null ? "—" : AppScreensKt.formatDecimal(last.download, 1), "Mbps",
+                icons[0], colors.accent, weight, c, 0);
+        AppScreensKt.StatCard("آپلود", last == null ? "—" : AppScreensKt.formatDecimal(last.upload, 1), "Mbps",
+                icons[1], Y.n_2.d(4287323382L), weight, c, 0);
+        AppScreensKt.StatCard("پینگ", last == null ? "—" : h0.c_2.w((long) last.ping), "ms", icons[2],
+                Y.n_2.d(4279286145L), weight, c, 0);
+        c.q(true);
+        C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(1, new IconButtonContent(colors, 1), c), c, 0, 28);
+        C1.f_2.a("speed", null, c, 6);
+        return S2.p_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        scope.a(this, null);
+        return S2.p_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        HistoryEntry entry = NetMeter.INSTANCE.run();
+        if (entry != null) {
+            state.setValue(entry);
+        }
+        return S2.p_2.a;
+    }
+}
