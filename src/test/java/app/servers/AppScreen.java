@@ -1,11 +1,11 @@
+package app.servers;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import app.servers.AppScreensKt;
 
 import com.raha.netsanj.MainActivity;
 
@@ -15,7 +15,9 @@ import org.robolectric.Robolectric;
 public final class AppScreen {
     public final MainActivity activity;
 
+    /** Starts the app with no services to check, so that no test reaches beyond this machine. */
     public AppScreen() {
+        ServicesState.services.clear();
         while (AppScreensKt.navController.b.size() > 1) {
             AppScreensKt.navController.e();
         }
