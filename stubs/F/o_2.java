@@ -35,7 +35,10 @@ public class o_2 {
     public o_2(Context context) {
         this.context = context;
         root = new FrameLayout(context);
-        current = this;
+        synchronized (o_2.class) {
+            current = this;
+            pending = false;
+        }
     }
 
     /** Composes content in a first pass; later passes call the outermost scope's update lambda. */
