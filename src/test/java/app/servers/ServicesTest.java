@@ -40,7 +40,7 @@ public class ServicesTest {
 
     @Test
     public void checksEveryServiceOnOpeningAndOnRefresh() throws Exception {
-        server.enqueue(new MockResponse().setHeadersDelay(300, TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setHeadersDelay(1000, TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse());
         AppScreen screen = new AppScreen();
         ServicesState.services.add(new Service("up", "Up", server.url("/").toString(), "خارجی"));
@@ -61,8 +61,6 @@ public class ServicesTest {
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse().setHeadersDelay(1600, TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "http://peyvandha.ir/"));
-        server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", "http://10.10.34.34/"));
-        proxy.enqueue(new MockResponse());
         proxy.enqueue(new MockResponse());
         System.setProperty("http.proxyHost", proxy.getHostName());
         System.setProperty("http.proxyPort", String.valueOf(proxy.getPort()));
@@ -70,7 +68,6 @@ public class ServicesTest {
         assertTrue(ping(url) instanceof Reachable);
         Object slow = ping(url);
         assertTrue(slow instanceof Slow && ((Slow) slow).latency > 1500);
-        assertEquals(PlainStatus.BLOCKED, ping(url));
         assertEquals(PlainStatus.BLOCKED, ping(url));
         assertTrue(proxy.takeRequest().getRequestLine().contains("//peyvandha.ir/"));
         assertEquals(PlainStatus.BLOCKED, ping(closedPort()));

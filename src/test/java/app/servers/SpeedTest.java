@@ -51,8 +51,9 @@ public class SpeedTest {
     public void measuresSavesAndShowsTheTest() throws Exception {
         serve(1_000_000);
         AppScreen screen = new AppScreen();
+        int saved = History.entries.size();
         screen.tap("شروع آزمون");
-        assertEquals(1, History.entries.size());
+        assertEquals(saved + 1, History.entries.size());
         HistoryEntry entry = (HistoryEntry) History.entries.get(0);
         String page = screen.text();
         assertTrue(page, page.contains(AppScreensKt.formatDecimal(entry.download, 1)) && !page.contains("—"));
@@ -63,7 +64,7 @@ public class SpeedTest {
         server.shutdown();
         screen.tap("نت‌سنج");
         screen.tap("شروع آزمون");
-        assertEquals(1, History.entries.size());
+        assertEquals(saved + 1, History.entries.size());
         assertFalse(screen.activity.isFinishing());
     }
 
@@ -86,8 +87,9 @@ public class SpeedTest {
     public void aServerThatSendsNothingSavesNothing() throws Exception {
         serve(0);
         NetMeter.load(RuntimeEnvironment.getApplication());
+        int saved = History.entries.size();
         assertNull(NetMeter.INSTANCE.run());
         assertEquals(0.0, NetMeter.speed.g.c, 0);
-        assertTrue(History.entries.isEmpty());
+        assertEquals(saved, History.entries.size());
     }
 }
