@@ -15,9 +15,8 @@ import org.robolectric.Robolectric;
 public final class AppScreen {
     public final MainActivity activity;
 
-    /** Starts the app as a new process would, with no services to check, so that no test reaches beyond this machine. */
+    /** Starts the app as a new process would. */
     public AppScreen() {
-        ServicesState.services.clear();
         History.file = null;
         while (AppScreensKt.navController.b.size() > 1) {
             AppScreensKt.navController.e();

@@ -43,6 +43,7 @@ public class ServicesTest {
         server.enqueue(new MockResponse().setHeadersDelay(1000, TimeUnit.MILLISECONDS));
         server.enqueue(new MockResponse());
         AppScreen screen = new AppScreen();
+        ServicesState.services.clear();
         ServicesState.services.add(new Service("up", "Up", server.url("/").toString(), "خارجی"));
         ServicesState.services.add(new Service("down", "Down", closedPort(), "داخلی"));
         AppScreen.find(screen.activity.getWindow().getDecorView(), "وضعیت سرویس‌ها").performClick();

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     @Test
     public void switchesLanguageOpensDetailsAndGoesBack() {
+        ServicesState.services.clear(); // no test reaches beyond this machine
         AppScreen screen = new AppScreen();
         History.add(new HistoryEntry(1710936000000L, "example", 12.5, 3.25, 41));
         ServicesState.lastCheck.i(1710936000000L);

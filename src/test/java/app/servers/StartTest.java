@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void opensAtHomeAndSwitchesTabsAndPages() {
+        ServicesState.services.clear(); // no test reaches beyond this machine
         AppScreen screen = new AppScreen();
         String home = screen.text();
         assertTrue(home, home.contains("[شروع آزمون]") || home.contains("شروع آزمون]"));
