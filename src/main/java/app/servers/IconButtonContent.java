@@ -19,9 +19,10 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
         this.kind = kind;
     }
 
-    void text(String text, float size, long color, F.o_2 c) {
+    /** A line of text in the app's text style. */
+    public static void text(String text, float size, long color, boolean bold, F.o_2 c) {
         C.F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.textStyle(size, color, kind != 6), c, 0, 0, 65534);
+                AppTheme.textStyle(size, color, bold), c, 0, 0, 65534);
     }
 
     @Override
@@ -29,15 +30,15 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
         F.o_2 c = (F.o_2) composer;
         switch (kind) {
             case 4:
-                text(Locales.isEnglish() ? "English" : "فارسی", 15, colors.accent, c);
+                text(Locales.isEnglish() ? "English" : "فارسی", 15, colors.accent, true, c);
                 break;
             case 5:
-                text("درباره‌ی نت‌سنج", 15, colors.accent, c);
+                text("درباره‌ی نت‌سنج", 15, colors.accent, true, c);
                 break;
             case 6:
-                text("نت‌سنج ۱٫۰", 18, colors.text, c);
-                text("سرعت اینترنت و دسترسی به سرویس‌ها را می‌سنجد.", 14, colors.muted, c);
-                text("سرور آزمون: " + NetMeter.server(), 14, colors.muted, c);
+                text("نت‌سنج ۱٫۰", 18, colors.text, false, c);
+                text("سرعت اینترنت و دسترسی به سرویس‌ها را می‌سنجد.", 14, colors.muted, false, c);
+                text("سرور آزمون: " + NetMeter.server(), 14, colors.muted, false, c);
                 C1.f_2.a("details", null, c, 6);
                 break;
             default:
@@ -47,7 +48,7 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
                 C.L_2.a(cache[kind], null, androidx.compose.foundation.layout.c_2.j(24), kind == 0 ? colors.muted : colors.accent,
                         c, 0, 0);
                 if (kind == 1) {
-                    text("شروع آزمون", 16, colors.accent, c);
+                    text("شروع آزمون", 16, colors.accent, true, c);
                 }
         }
         return S2.p_2.a;

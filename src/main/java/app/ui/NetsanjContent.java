@@ -28,17 +28,12 @@ public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
         this.state = state;
     }
 
-    void text(String text, float size, long color, F.o_2 c) {
-        C.F0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.textStyle(size, color, true), c, 0, 0, 65534);
-    }
-
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
-        text(AppScreensKt.formatDecimal(NetMeter.speed.g.c, 1) + " Mbps", 36, colors.accent, c);
+        IconButtonContent.text(AppScreensKt.formatDecimal(NetMeter.speed.g.c, 1) + " Mbps", 36, colors.accent, true, c);
         int filled = Math.round(progress.a * 20);
-        text("█".repeat(filled) + "░".repeat(20 - filled), 16, colors.accent, c);
+        IconButtonContent.text("█".repeat(filled) + "░".repeat(20 - filled), 16, colors.accent, true, c);
         F3.d_2.k(c, q.a0_2.b(new q.f_2(10), R.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
         HistoryEntry last = (HistoryEntry) state.getValue();
         R.o_2 weight = q.d0_2.a.a(R.l_2.a, true);
