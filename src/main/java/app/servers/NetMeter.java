@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * The speed test: ping, download and upload against the test server, measured with the app's
  * HTTP client. The server is -Dnetsanj.server (a base URL that answers __down?bytes=N and a POST
@@ -32,13 +36,13 @@ public final class NetMeter {
         return bytes * 8 / 1E06 / seconds;
     }
 
-    static x3.t_2 call(String url, byte[] upload) throws IOException {
-        P1.d_2 builder = new P1.d_2();
-        builder.t(url);
+    static Response call(String url, byte[] upload) throws IOException {
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
         if (upload != null) {
-            builder.o(upload);
+            builder.post(RequestBody.create(upload));
         }
-        return new B3.h_2(ServiceChecker.client, builder.k()).c();
+        return ServiceChecker.client.newCall(builder.build()).execute();
     }
 
     /**
@@ -54,9 +58,9 @@ public final class NetMeter {
             long received = 0;
             String host;
             start = System.nanoTime();
-            try (x3.t_2 response = call(server() + "/__down?bytes=" + DOWNLOAD_BYTES, null);
-                    InputStream in = response.a()) {
-                host = response.f.c.d;
+            try (Response response = call(server() + "/__down?bytes=" + DOWNLOAD_BYTES, null);
+                    InputStream in = response.body().byteStream()) {
+                host = response.request().url().host();
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     received += n;
                     speed.i(mbps(received, start));

@@ -4,6 +4,10 @@ import java.net.SocketException;
 
 import javax.net.ssl.SSLException;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class PingTask extends Y2.i_2 implements e3.e_2 {
     public final Service service;
 
@@ -37,19 +41,18 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
         ServiceStatus status = PlainStatus.BLOCKED;
         long start = System.nanoTime();
         try {
-            x3.q_2 client = ServiceChecker.client;
-            P1.d_2 builder = new P1.d_2();
-            builder.t(url);
-            builder.q("User-Agent", "Mozilla/5.0 (Linux; Android 14) Mobile");
-            E3.g_2 request = builder.k();
-            client.getClass();
-            x3.t_2 response = new B3.h_2(client, request).c();
+            OkHttpClient client = ServiceChecker.client;
+            Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14) Mobile");
+            Request request = builder.build();
+            Response response = client.newCall(request).execute();
             ServiceStatus measured;
             try {
                 // Elapsed time covers the whole request, in milliseconds. Exactly 1500 still
                 // counts as reachable, while 1501 and above is Slow.
                 int elapsedMs = (int) ((System.nanoTime() - start) / 1E06);
-                String host = ((x3.m_2) response.f.c).d;
+                String host = response.request().url().host();
                 // Landing on the filtering page counts as blocked
                 measured = !n3.f_2.b0(host, "peyvandha") && !n3.m_2.Y(host, "10.10.34.", false)
                         ? elapsedMs > 1500 ? new Slow(elapsedMs) : new Reachable(elapsedMs) : PlainStatus.BLOCKED;

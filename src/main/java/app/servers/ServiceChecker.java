@@ -2,9 +2,11 @@ package app.servers;
 
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 public final class ServiceChecker {
     public static final ServiceChecker INSTANCE = new ServiceChecker();
-    public static final x3.q_2 client = new x3.q_2();
+    public static final OkHttpClient client = new OkHttpClient();
     static final o3.z scope = new o3.z();
 
     /**
