@@ -1,6 +1,8 @@
 /** Stand-in for Compose's mutable object state; a write schedules a pass. */
 package F;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class c0_2 {
     volatile Object value;
     final W_2 policy;
@@ -15,7 +17,7 @@ public class c0_2 {
     }
 
     public void setValue(Object value) {
-        if (policy == W_2.k && f3.h_2.a(this.value, value)) {
+        if (policy == W_2.k && Intrinsics.areEqual(this.value, value)) {
             return;
         }
         this.value = value;

@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.servers.IconButtonContent;
 
-import java.io.Closeable;
-import java.io.IOException;
-
 public final class f_2 {
     /** The mark each page ends with: a gap that keeps the last row clear, described by the page's name. */
     public static void a(String name, R.o_2 modifier, F.o_2 c, int changed) {
@@ -21,21 +18,5 @@ public final class f_2 {
     public static void i(e3.a_2 onBack, F.o_2 c, int changed) {
         F3.d_2.n("درباره", onBack, null, null, N.g_2.b(6, new IconButtonContent(app.ui.AppTheme.colors(c), 6), c), c,
                 24582, 12);
-    }
-
-    /** Closes a Closeable; when cause is already failing, a failure to close is added to it. */
-    public static void o(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
     }
 }

@@ -10,16 +10,6 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class c_2 {
-    /** Rethrows a result that is a failure. */
-    public static void C(Object result) {
-        if (result instanceof RuntimeException) {
-            throw (RuntimeException) result;
-        }
-        if (result instanceof Throwable) {
-            throw new IllegalStateException((Throwable) result);
-        }
-    }
-
     /** A time in ms as a date in the chosen language: the Persian calendar unless English. */
     public static String v(long time) {
         if (Locales.isEnglish()) {

@@ -35,6 +35,14 @@ import java.util.Locale;
 import q.a0_2;
 import q.b0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Compose functions for the app's screens, plus a shared decimal formatter. Each composable
  * records its arguments in a scope update at the end, so it can be called again with the same
@@ -48,14 +56,14 @@ public abstract class AppScreensKt {
     static {
         // The seven pairs are handed to Palette by position, so reordering them changes which slot
         // each pair fills.
-        S2.i_2[] mag_game_palette_pairs = new S2.i_2[]{
-                new S2.i_2(165063L, 3718648L),
-                new S2.i_2(16184819L, 921104L),
-                new S2.i_2(16777215L, 1710621L),
-                new S2.i_2(14742270L, 797247L),
-                new S2.i_2(15196892L, 3026483L),
-                new S2.i_2(1841431L, 15921132L),
-                new S2.i_2(7037531L, 10722453L),
+        Pair[] mag_game_palette_pairs = new Pair[]{
+                new Pair(165063L, 3718648L),
+                new Pair(16184819L, 921104L),
+                new Pair(16777215L, 1710621L),
+                new Pair(14742270L, 797247L),
+                new Pair(15196892L, 3026483L),
+                new Pair(1841431L, 15921132L),
+                new Pair(7037531L, 10722453L),
         };
         Palette palette = new Palette(
                 mag_game_palette_pairs[0],
@@ -73,7 +81,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void AppRoot(AppHost host, F.o_2 composer, int changed) {
-        f3.h_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         composer.S(-223453775);
         // The changed mask gives each parameter a 3-bit field. If the host field is 0, it is
         // filled in as 4 or 2 from the composer check. The body is skipped only when the low two
@@ -99,22 +107,22 @@ public abstract class AppScreensKt {
             composer.q(false);
             F.d_2.e(composer, block, language);
             F3.d_2.m(nav, composer, 0);
-            ScreenState screen = (ScreenState) T2.m_2.v0((P.t_2) nav.b);
-            if (f3.h_2.a(screen, ScreenRoute.home)) {
+            ScreenState screen = (ScreenState) CollectionsKt.last((P.t_2) nav.b);
+            if (Intrinsics.areEqual(screen, ScreenRoute.home)) {
                 composer.Q(-1896977236);
                 MainNavScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (f3.h_2.a(screen, ScreenRoute.settings)) {
+            } else if (Intrinsics.areEqual(screen, ScreenRoute.settings)) {
                 composer.Q(-1896975946);
                 SettingsScreen(nav, composer, 0);
                 composer.q(false);
             } else {
                 // Only home, settings and details are routed. Any other screen state throws
-                // S2.d_2.
-                if (!f3.h_2.a(screen, ScreenRoute.details)) {
+                // NoWhenBranchMatchedException.
+                if (!Intrinsics.areEqual(screen, ScreenRoute.details)) {
                     composer.Q(-1896978452);
                     composer.q(false);
-                    throw new S2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-1896974370);
                 composer.Q(-1896973936);
@@ -154,7 +162,7 @@ public abstract class AppScreensKt {
 
     public static final void StatCard(String label, String value, String caption, e0.e_2 icon, long tint,
             R.o_2 modifier, F.o_2 composer, int changed) {
-        f3.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.S(-1344790371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,7 +209,7 @@ public abstract class AppScreensKt {
             p0.h_2 setHash = p0.j_2.g;
             // The position hash is written only on a new node or when the stored hash differs. The
             // same applies to the header and value rows below.
-            if (composer.M || !f3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -221,7 +229,7 @@ public abstract class AppScreensKt {
             }
             F.d_2.O(composer, setPolicy, headerPolicy);
             F.d_2.O(composer, setLocals, headerLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 E0.r_2.q(headerHash, composer, headerHash, setHash);
             }
             F.d_2.O(composer, setModifier, headerModifier);
@@ -250,7 +258,7 @@ public abstract class AppScreensKt {
             }
             F.d_2.O(composer, setPolicy, valuePolicy);
             F.d_2.O(composer, setLocals, valueLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), valueHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), valueHash)) {
                 E0.r_2.q(valueHash, composer, valueHash, setHash);
             }
             F.d_2.O(composer, setModifier, valueModifier);
@@ -288,7 +296,7 @@ public abstract class AppScreensKt {
                 scopeHolder = holder;
             }
             t3.c_2 coroutineScope = ((F.y_2) scopeHolder).f;
-            S2.p_2 unit = S2.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(283365534);
             boolean checkerChanged = composer.h(checker);
             Object effect = composer.H();
@@ -312,7 +320,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void SettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(198587716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +356,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void NetsanjScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-162739963);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.y()) {
@@ -378,7 +386,7 @@ public abstract class AppScreensKt {
             composer.q(false);
             f0_2 speed = NetMeter.speed;
             // Logarithmic gauge position: 0 maps to 0, 100 maps to 1
-            W0_2 progress = l.h_2.a(u1.s_2.n((float) (Math.log10(Math.max(0.0, ((L0_2) P.p_2.t(speed.g, speed)).c) + 1)
+            W0_2 progress = l.h_2.a(RangesKt.coerceIn((float) (Math.log10(Math.max(0.0, ((L0_2) P.p_2.t(speed.g, speed)).c) + 1)
                     / Math.log10(101.0)), 0.0F, 1.0F), null, "g", composer, 3072, 22);
             F3.d_2.n("\u0646\u062a\u200c\u0633\u0646\u062c", null,
                     N.g_2.b(688804939, new TitleBarActions(nav, colors), composer), null,
@@ -392,7 +400,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void MainNavScreen(N2.c_2 nav, F.o_2 composer, int changed) {
-        f3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(1619934805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -433,7 +441,7 @@ public abstract class AppScreensKt {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.O(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !f3.h_2.a(composer.H(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 E0.r_2.q(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -451,7 +459,7 @@ public abstract class AppScreensKt {
             }
             F.d_2.O(composer, setPolicy, boxPolicy);
             F.d_2.O(composer, setLocals, boxLocals);
-            if (composer.M || !f3.h_2.a(composer.H(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 E0.r_2.q(boxHash, composer, boxHash, setHash);
             }
             F.d_2.O(composer, setModifier, boxModifier);
@@ -488,8 +496,8 @@ public abstract class AppScreensKt {
     public static final String formatDecimal(double d, int decimals) {
         // Locale.US guarantees a '.' decimal point, so the replacement always finds it. For
         // example, (3.14159, 2) formats to "3.14" before the dot is replaced.
-        String wString = n3.m_2.W(String.format(Locale.US, "%." + decimals + "f",
-                Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".", "\u066b");
+        String wString = StringsKt.replace(String.format(Locale.US, "%." + decimals + "f",
+                Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".", "\u066b", false);
         // Each ASCII digit '0'..'9' is replaced by the character at the same index in the
         // ten-character table. Other characters, such as a minus sign, pass through unchanged.
         if (!Locales.usesLatinDigits()) {
@@ -503,7 +511,7 @@ public abstract class AppScreensKt {
                 stringBuilder.append(cCharAt);
             }
             String string = stringBuilder.toString();
-            f3.h_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             wString = string;
         }
         return wString;

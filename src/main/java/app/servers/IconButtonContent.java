@@ -3,6 +3,8 @@ package app.servers;
 import app.ui.AppTheme;
 import app.ui.Locales;
 
+import kotlin.Unit;
+
 /**
  * What the app's buttons show, by kind: 0 delete, 1 start the test, 2 settings, 3 refresh, 7 back
  * (icons); 4 the language, 5 the way to the details page (words); 6 the details page's text.
@@ -51,7 +53,7 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
                     text("شروع آزمون", 16, colors.accent, true, c);
                 }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

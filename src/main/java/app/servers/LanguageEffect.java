@@ -4,6 +4,9 @@ import app.ui.AppHost;
 
 import com.raha.netsanj.MainActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Applies the chosen language through the host; launched at start and on each change.
  */
@@ -19,7 +22,7 @@ public final class LanguageEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LanguageEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+        return ((LanguageEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,8 +32,8 @@ public final class LanguageEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        h0.c_2.C(result);
+        ResultKt.throwOnFailure(result);
         host.applyLanguage((String) ((MainActivity) host).language.getValue());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

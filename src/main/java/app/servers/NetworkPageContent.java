@@ -26,6 +26,13 @@ import q.a0_2;
 import q.b0_2;
 import q.d0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page content: kind 0 shows the test history, any other kind shows the service reachability list.
  */
@@ -62,7 +69,7 @@ public final class NetworkPageContent implements e3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S2.p_2 unit = S2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 rowScope = d0_2.a;
         R.l_2 modifier = R.l_2.a;
         Palette stats = this.stats;
@@ -71,7 +78,7 @@ public final class NetworkPageContent implements e3.f_2 {
                 q.v_2 $this$Page = (q.v_2) obj;
                 F.o_2 $composer = (F.o_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                f3.h_2.e($this$Page, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
                 // Bit 0x10 must be set and bit 0x01 clear. For example, 16 passes this test, while
                 // 17 and 0 do not. Only then is the y() result consulted; when both hold, the
                 // whole body is skipped.
@@ -124,7 +131,7 @@ public final class NetworkPageContent implements e3.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only when M is set or the stored value differs from
                         // columnHash. This avoids rewriting it on every pass.
-                        if ($composer.M || !f3.h_2.a($composer.H(), columnHash)) {
+                        if ($composer.M || !Intrinsics.areEqual($composer.H(), columnHash)) {
                             E0.r_2.q(columnHash, $composer, columnHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -142,7 +149,7 @@ public final class NetworkPageContent implements e3.f_2 {
                         }
                         F.d_2.O($composer, setMeasurePolicy, headerPolicy);
                         F.d_2.O($composer, setLocals, headerLocals);
-                        if ($composer.M || !f3.h_2.a($composer.H(), headerHash)) {
+                        if ($composer.M || !Intrinsics.areEqual($composer.H(), headerHash)) {
                             E0.r_2.q(headerHash, $composer, headerHash, setHash);
                         }
                         F.d_2.O($composer, setModifier, headerModifier);
@@ -189,7 +196,7 @@ public final class NetworkPageContent implements e3.f_2 {
                         }
                         F.d_2.O($composer, setMeasurePolicy, statsPolicy);
                         F.d_2.O($composer, setLocals, statsLocals);
-                        if ($composer.M || !f3.h_2.a($composer.H(), statsHash)) {
+                        if ($composer.M || !Intrinsics.areEqual($composer.H(), statsHash)) {
                             E0.r_2.q(statsHash, $composer, statsHash, setHash);
                         }
                         F.d_2.O($composer, setModifier, statsModifier);
@@ -217,7 +224,7 @@ public final class NetworkPageContent implements e3.f_2 {
                 q.v_2 $this$Page2 = (q.v_2) obj;
                 F.o_2 $composer_3 = (F.o_2) obj2;
                 int $changed_3 = ((Number) obj3).intValue();
-                f3.h_2.e($this$Page2, "$this$Page");
+                Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
                 // The inverted form of the skip test used on the history page. When it fails,
                 // control falls through to L() at the end.
                 if (($changed_3 & 0x11) != 16 || !$composer_3.y()) {
@@ -236,12 +243,12 @@ public final class NetworkPageContent implements e3.f_2 {
                         if (Locales.isEnglish()) {
                             Locale locale = Locale.US;
                             formatted = new SimpleDateFormat("MMM d, HH:mm", locale).format(new Date(checkedAt));
-                            f3.h_2.d(formatted, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         } else {
                             ULocale locale = new ULocale("fa_IR@calendar=persian");
                             formatted = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", locale)
                                     .format(new Date(checkedAt));
-                            f3.h_2.d(formatted, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         }
                         str0 = "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0631\u0631\u0633\u06cc: ".concat(formatted);
                     } else {
@@ -253,9 +260,9 @@ public final class NetworkPageContent implements e3.f_2 {
                     // Exactly two sections, in this order. In each pair, the first string is the
                     // scope key matched against Service.group and the second is the heading. A
                     // service whose group equals neither key is never listed.
-                    Iterator sections = T2.n_2.h0(new S2.i_2[]{new S2.i_2("\u062e\u0627\u0631\u062c\u06cc",
+                    Iterator sections = ArraysKt.asList(new Pair[]{new Pair("\u062e\u0627\u0631\u062c\u06cc",
                             "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc"),
-                            new S2.i_2("\u062f\u0627\u062e\u0644\u06cc",
+                            new Pair("\u062f\u0627\u062e\u0644\u06cc",
                             "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062f\u0627\u062e\u0644\u06cc")})
                             .iterator();
                     long mutedColor;
@@ -267,9 +274,9 @@ public final class NetworkPageContent implements e3.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        S2.i_2 section = (S2.i_2) sections.next();
-                        String scope = (String) section.f;
-                        F3.d_2.r((String) section.g, $composer_3, 0);
+                        Pair section = (Pair) sections.next();
+                        String scope = (String) section.getFirst();
+                        F3.d_2.r((String) section.getSecond(), $composer_3, 0);
                         R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float spacing = 12;
                         R.o_2 card = F3.d_2.C(fillWidth, 18, spacing, $composer_3);
@@ -289,7 +296,7 @@ public final class NetworkPageContent implements e3.f_2 {
                         F.d_2.O($composer_3, p0.j_2.f, columnPolicy);
                         F.d_2.O($composer_3, p0.j_2.e, columnLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if ($composer_3.M || !f3.h_2.a($composer_3.H(), columnHash)) {
+                        if ($composer_3.M || !Intrinsics.areEqual($composer_3.H(), columnHash)) {
                             E0.r_2.q(columnHash, $composer_3, columnHash, setHash);
                         }
                         F.d_2.O($composer_3, p0.j_2.d, columnModifier);
@@ -310,10 +317,11 @@ public final class NetworkPageContent implements e3.f_2 {
                             if (status == null) {
                                 status = checking;
                             }
-                            S2.n_2 dot;
+                            Triple dot;
                             // Status maps to a text, tint and icon: CHECKING, Reachable, Slow,
-                            // BLOCKED and UNREACHABLE. Any other status throws S2.d_2 below, so a
-                            // new status needs its own branch here.
+                            // BLOCKED and UNREACHABLE. Any other status throws
+                            // NoWhenBranchMatchedException below, so a new status needs its own
+                            // branch here.
                             if (status.equals(checking)) {
                                 Y.s_2 color = new Y.s_2(mutedColor);
                                 // Icons are built once and cached in their static field.
@@ -346,7 +354,7 @@ public final class NetworkPageContent implements e3.f_2 {
                                     icon = builder.b();
                                     F3.d_2.b = icon;
                                 }
-                                dot = new S2.n_2("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0631\u0631\u0633\u06cc\u2026",
+                                dot = new Triple("\u062f\u0631 \u062d\u0627\u0644\u0650 \u0628\u0631\u0631\u0633\u06cc\u2026",
                                         color, icon);
                             } else if (status instanceof Reachable) {
                                 String text = E0.r_2.g("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u00b7 ",
@@ -379,7 +387,7 @@ public final class NetworkPageContent implements e3.f_2 {
                                     icon = builder.b();
                                     a.a_2.a = icon;
                                 }
-                                dot = new S2.n_2(text, color, icon);
+                                dot = new Triple(text, color, icon);
                             } else if (status instanceof Slow) {
                                 String text = E0.r_2.g("\u06a9\u064f\u0646\u062f \u00b7 ", h0.c_2.w(((Slow) status).latency),
                                         " ms");
@@ -415,7 +423,7 @@ public final class NetworkPageContent implements e3.f_2 {
                                     icon = builder.b();
                                     t1.x_2.a_3 = icon;
                                 }
-                                dot = new S2.n_2(text, color, icon);
+                                dot = new Triple(text, color, icon);
                             } else {
                                 // BLOCKED and UNREACHABLE share the palette's error tint. Only the
                                 // icon and the text tell them apart.
@@ -452,11 +460,11 @@ public final class NetworkPageContent implements e3.f_2 {
                                         icon = builder.b();
                                         F3.d_2.a_3 = icon;
                                     }
-                                    dot = new S2.n_2("\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f",
+                                    dot = new Triple("\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f",
                                             color, icon);
                                 } else {
                                     if (!status.equals(PlainStatus.UNREACHABLE)) {
-                                        throw new S2.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Y.s_2 color = new Y.s_2(errorColor);
                                     e0.e_2 icon = F3.l_2.f;
@@ -490,14 +498,14 @@ public final class NetworkPageContent implements e3.f_2 {
                                         icon = builder.b();
                                         F3.l_2.f = icon;
                                     }
-                                    dot = new S2.n_2("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                                    dot = new Triple("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
                                             color, icon);
                                 }
                             }
-                            // The triple holds text in f, tint in g and icon in h, as built above.
-                            String statusText = (String) dot.f;
-                            Y.s_2 statusColor = (Y.s_2) dot.g;
-                            e0.e_2 statusIcon = (e0.e_2) dot.h;
+                            // The triple holds text, tint and icon, as built above.
+                            String statusText = (String) dot.getFirst();
+                            Y.s_2 statusColor = (Y.s_2) dot.getSecond();
+                            e0.e_2 statusIcon = (e0.e_2) dot.getThird();
                             R.f_2 centerVertically = R.b_2.p;
                             b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, $composer_3, 48);
                             int rowHash = $composer_3.N_3;
@@ -514,7 +522,7 @@ public final class NetworkPageContent implements e3.f_2 {
                             F.d_2.O($composer_3, p0.j_2.f, rowPolicy);
                             F.d_2.O($composer_3, p0.j_2.e, rowLocals);
                             p0.h_2 setRowHash = p0.j_2.g;
-                            if ($composer_3.M || !f3.h_2.a($composer_3.H(), rowHash)) {
+                            if ($composer_3.M || !Intrinsics.areEqual($composer_3.H(), rowHash)) {
                                 E0.r_2.q(rowHash, $composer_3, rowHash, setRowHash);
                             }
                             F.d_2.O($composer_3, p0.j_2.d, rowModifier);

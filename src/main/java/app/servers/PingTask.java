@@ -8,6 +8,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+
 public final class PingTask extends Y2.i_2 implements e3.e_2 {
     public final Service service;
 
@@ -22,7 +28,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         o3.z coroutineScope = (o3.z) scope;
-        return ((PingTask) i((W2.d_2) completion, coroutineScope)).k(S2.p_2.a);
+        return ((PingTask) i((W2.d_2) completion, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        h0.c_2.C(result);
+        ResultKt.throwOnFailure(result);
         Service service = this.service;
         String id = service.id;
         ServiceChecker checker = ServiceChecker.INSTANCE;
@@ -54,15 +60,15 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
                 int elapsedMs = (int) ((System.nanoTime() - start) / 1E06);
                 String host = response.request().url().host();
                 // Landing on the filtering page counts as blocked
-                measured = !n3.f_2.b0(host, "peyvandha") && !n3.m_2.Y(host, "10.10.34.", false)
+                measured = !StringsKt.contains(host, "peyvandha", false) && !StringsKt.startsWith(host, "10.10.34.", false)
                         ? elapsedMs > 1500 ? new Slow(elapsedMs) : new Reachable(elapsedMs) : PlainStatus.BLOCKED;
             } catch (Throwable t) {
-                // The response is passed to C1.f_2.o on both the failure and success paths before
+                // The response is passed to closeFinally on both the failure and success paths before
                 // the outcome is used or rethrown.
-                C1.f_2.o(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            C1.f_2.o(response, null);
+            CloseableKt.closeFinally(response, null);
             status = measured;
         } catch (Exception e) {
             // TLS and socket failures mean blocked, anything else means failed
@@ -71,6 +77,6 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
             }
         }
         // The result pairs the service id with its status, so callers can match the two up.
-        return new S2.i_2(id, status);
+        return new Pair(id, status);
     }
 }

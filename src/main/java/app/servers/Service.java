@@ -1,5 +1,7 @@
 package app.servers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Service {
     public final String id;
     public final String name;
@@ -25,16 +27,16 @@ public final class Service {
             return false;
         }
         Service service = (Service) other;
-        if (!f3.h_2.a(id, service.id)) {
+        if (!Intrinsics.areEqual(id, service.id)) {
             return false;
         }
-        if (!f3.h_2.a(name, service.name)) {
+        if (!Intrinsics.areEqual(name, service.name)) {
             return false;
         }
-        if (!f3.h_2.a(url, service.url)) {
+        if (!Intrinsics.areEqual(url, service.url)) {
             return false;
         }
-        if (!f3.h_2.a(group, service.group)) {
+        if (!Intrinsics.areEqual(group, service.group)) {
             return false;
         }
         return true;

@@ -4,6 +4,10 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class ServiceChecker {
     public static final ServiceChecker INSTANCE = new ServiceChecker();
     public static final OkHttpClient client = new OkHttpClient();
@@ -34,13 +38,13 @@ public final class ServiceChecker {
             }
             return W2.d_2.a;
         }
-        h0.c_2.C(continuation.result);
-        S2.i_2 answer = (S2.i_2) continuation.result;
-        ServicesState.statuses.put(answer.f, answer.g);
+        ResultKt.throwOnFailure(continuation.result);
+        Pair answer = (Pair) continuation.result;
+        ServicesState.statuses.put(answer.getFirst(), answer.getSecond());
         if (--continuation.label > 0) {
             return W2.d_2.a;
         }
         ServicesState.lastCheck.i(System.currentTimeMillis());
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.servers;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Checks every service: launched when the services page opens, and by its refresh action.
  */
@@ -12,7 +15,7 @@ public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ServiceStatusEffect) i((W2.d_2) completion, scope)).k(S2.p_2.a);
+        return ((ServiceStatusEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        h0.c_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = ServiceChecker.INSTANCE.checkAll(this);
@@ -30,6 +33,6 @@ public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
                 return outcome;
             }
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

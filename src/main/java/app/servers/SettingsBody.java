@@ -6,6 +6,8 @@ import app.ui.NavAction;
 
 import com.raha.netsanj.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The settings page: the language (tapping it switches between Persian and English) and the way to
  * the details page.
@@ -30,13 +32,13 @@ public final class SettingsBody implements e3.f_2, e3.a_2 {
         C.r0.d(new NavAction(nav, 3), R.l_2.a, false, null, null, N.g_2.b(5, new IconButtonContent(colors, 5), c), c,
                 0, 28);
         C1.f_2.a("settings", null, c, 6);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         F.c0_2 language = ((MainActivity) context).language;
         language.setValue("en".equals(language.getValue()) ? "fa" : "en");
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.servers;
 
+import kotlin.Unit;
+
 public final class StatCardScopeUpdate implements e3.e_2 {
     public final String label;
     public final String value;
@@ -23,6 +25,6 @@ public final class StatCardScopeUpdate implements e3.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         AppScreensKt.StatCard(label, value, caption, icon, tint, modifier, (F.o_2) composer, changed | 1);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

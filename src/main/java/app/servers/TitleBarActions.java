@@ -1,5 +1,7 @@
 package app.servers;
 
+import kotlin.Unit;
+
 /**
  * A page's title-bar action: on the speed-test page (given the navigator) it opens settings; on
  * the services page (given the page's scope) it checks every service again.
@@ -18,7 +20,7 @@ public final class TitleBarActions implements e3.f_2, e3.a_2 {
         F.o_2 c = (F.o_2) composer;
         int kind = target instanceof N2.c_2 ? 2 : 3;
         C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(kind, new IconButtonContent(colors, kind), c), c, 0, 28);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class TitleBarActions implements e3.f_2, e3.a_2 {
         } else {
             ((o3.z) target).a(new ServiceStatusEffect(null), null);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The bottom bar (kind 3): a tab for each page, titled as the page; kinds 0 to 2 select that tab,
  * kinds 4 to 6 show its title.
@@ -21,13 +23,13 @@ public final class BottomBarContent implements e3.f_2, e3.a_2, e3.e_2 {
             C.r0.d(new BottomBarContent(i, tab), ((q.d0_2) scope).a(R.l_2.a, true), false, null, null,
                     N.g_2.b(4 + i, new BottomBarContent(4 + i, tab), c), c, 0, 28);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         tab.i(kind);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class BottomBarContent implements e3.f_2, e3.a_2, e3.e_2 {
         boolean selected = tab.h() == kind - 4;
         C.F0_2.b(titles[kind - 4], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(13, selected ? colors.accent : colors.muted, selected), c, 0, 0, 65534);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

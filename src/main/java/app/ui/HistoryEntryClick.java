@@ -3,6 +3,8 @@ package app.ui;
 import app.servers.History;
 import app.servers.HistoryEntry;
 
+import kotlin.Unit;
+
 /**
  * Deletes a saved test.
  */
@@ -16,6 +18,6 @@ public final class HistoryEntryClick implements e3.a_2 {
     @Override
     public final Object a() {
         History.remove(entry);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.servers.AppScreensKt;
 
+import kotlin.Unit;
+
 public final class HostScopeUpdate implements e3.e_2 {
     public final int changed;
     public final int kind;
@@ -16,6 +18,6 @@ public final class HostScopeUpdate implements e3.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         AppScreensKt.AppRoot(host, (F.o_2) composer, changed | 1);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.servers.ScreenRoute;
 
+import kotlin.Unit;
+
 /**
  * Back to the previous page (kinds 1 and 2), or on to the details page (kind 3).
  */
@@ -21,6 +23,6 @@ public final class NavAction implements e3.a_2 {
         } else {
             nav.e();
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

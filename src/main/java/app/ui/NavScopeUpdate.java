@@ -2,6 +2,8 @@ package app.ui;
 
 import app.servers.AppScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Composes again MainNavScreen (kind 1), SettingsScreen (2) or NetsanjScreen (3).
  */
@@ -29,6 +31,6 @@ public final class NavScopeUpdate implements e3.e_2 {
             default:
                 AppScreensKt.NetsanjScreen(nav, c, changed | 1);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.servers.HistoryEntry;
 import app.servers.IconButtonContent;
 import app.servers.NetMeter;
 
+import kotlin.Unit;
+
 /**
  * The speed-test page: the gauge, a card each for download, upload and ping, and the start control,
  * which runs the test in the page's scope (g) and shows its result.
@@ -46,13 +48,13 @@ public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
         c.q(true);
         C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(1, new IconButtonContent(colors, 1), c), c, 0, 28);
         C1.f_2.a("speed", null, c, 6);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         scope.a(this, null);
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +63,6 @@ public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
         if (entry != null) {
             state.setValue(entry);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

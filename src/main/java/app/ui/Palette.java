@@ -3,6 +3,8 @@ package app.ui;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import kotlin.Pair;
+
 /**
  * The app's colours as ARGB, each from a (light, dark) pair of RGB values, taken by the device's
  * night mode.
@@ -17,8 +19,8 @@ public final class Palette {
     public final long muted;
     public final long error;
 
-    public Palette(S2.i_2 accent, S2.i_2 background, S2.i_2 card, S2.i_2 accentTint, S2.i_2 barBackground,
-            S2.i_2 text, S2.i_2 muted) {
+    public Palette(Pair accent, Pair background, Pair card, Pair accentTint, Pair barBackground,
+            Pair text, Pair muted) {
         boolean dark = (Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         this.accent = pick(accent, dark);
@@ -28,10 +30,10 @@ public final class Palette {
         this.barBackground = pick(barBackground, dark);
         this.text = pick(text, dark);
         this.muted = pick(muted, dark);
-        this.error = pick(new S2.i_2(0xC62828L, 0xEF5350L), dark);
+        this.error = pick(new Pair(0xC62828L, 0xEF5350L), dark);
     }
 
-    static long pick(S2.i_2 pair, boolean dark) {
-        return Y.n_2.d(0xFF000000L | (Long) (dark ? pair.g : pair.f));
+    static long pick(Pair pair, boolean dark) {
+        return Y.n_2.d(0xFF000000L | (Long) (dark ? pair.getSecond() : pair.getFirst()));
     }
 }

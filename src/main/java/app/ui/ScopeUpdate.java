@@ -2,6 +2,8 @@ package app.ui;
 
 import app.servers.AppScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Composes again ServiceStatusScreen (kind 7) or HistoryScreen (8).
  */
@@ -21,6 +23,6 @@ public final class ScopeUpdate implements e3.e_2 {
         } else {
             AppScreensKt.HistoryScreen(changed | 1, (F.o_2) composer);
         }
-        return S2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

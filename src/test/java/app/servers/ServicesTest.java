@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     final MockWebServer server = new MockWebServer();
@@ -27,7 +30,7 @@ public class ServicesTest {
     }
 
     static Object ping(String url) {
-        return ((S2.i_2) new PingTask(new Service("s", "S", url, "خارجی"), null).k(S2.p_2.a)).g;
+        return ((Pair) new PingTask(new Service("s", "S", url, "خارجی"), null).k(Unit.INSTANCE)).getSecond();
     }
 
     String closedPort() throws Exception {
