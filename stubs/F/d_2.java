@@ -1,11 +1,13 @@
 /** Stand-in for Compose's effects, node setters, composition scope and mutableStateOf. */
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** Launches the block on the first pass and when its key changes. */
-    public static void e(o_2 composer, e3.e_2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         if (composer.f(key)) {
-            block.g(new t3.c_2(), null);
+            block.invoke(new t3.c_2(), null);
         }
     }
 

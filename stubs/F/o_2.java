@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
     static o_2 current;
     static boolean pending;
@@ -24,7 +26,7 @@ public class o_2 {
     public final FrameLayout root;
     public boolean M = true;
     public int N_3;
-    e3.e_2 content;
+    Function2 content;
     u0_2 rootScope;
     HashMap<String, Object> slots = new HashMap<>();
     HashMap<String, Object> next = new HashMap<>();
@@ -42,7 +44,7 @@ public class o_2 {
     }
 
     /** Composes content in a first pass; later passes call the outermost scope's update lambda. */
-    public void a(e3.e_2 content) {
+    public void a(Function2 content) {
         this.content = content;
         pass();
     }
@@ -70,8 +72,8 @@ public class o_2 {
         groups.clear();
         groups.add(new Object[]{"", new int[1], new HashMap<Object, Integer>()});
         next = new HashMap<>();
-        e3.e_2 update = rootScope != null ? rootScope.d : content;
-        update.g(this, 1);
+        Function2 update = rootScope != null ? rootScope.d : content;
+        update.invoke(this, 1);
         slots = next;
     }
 

@@ -1,7 +1,10 @@
 /** Stand-in for Compose's composable lambda: calls its block inside a group of its key. */
 package N;
 
-public final class g_2 implements e3.e_2, e3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 implements Function2, Function3 {
     final int key;
     final Object block;
 
@@ -15,17 +18,17 @@ public final class g_2 implements e3.e_2, e3.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((F.o_2) composer).Q(key);
-        Object result = ((e3.e_2) block).g(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((F.o_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((F.o_2) composer).Q(key);
-        Object result = ((e3.f_2) block).e(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((F.o_2) composer).q(false);
         return result;
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 implements Cloneable {
     public float padding;
     public float width;
@@ -15,7 +17,7 @@ public class o_2 implements Cloneable {
     public boolean fillWidth;
     public boolean fillHeight;
     public long background;
-    public e3.a_2 click;
+    public Function0 click;
 
     o_2 copy() {
         try {
@@ -57,7 +59,7 @@ public class o_2 implements Cloneable {
         return m;
     }
 
-    public o_2 clickable(e3.a_2 click) {
+    public o_2 clickable(Function0 click) {
         o_2 m = copy();
         m.click = click;
         return m;
@@ -77,7 +79,7 @@ public class o_2 implements Cloneable {
             view.setBackground(drawable);
         }
         if (click != null) {
-            view.setOnClickListener(v -> click.a());
+            view.setOnClickListener(v -> click.invoke());
         }
     }
 

@@ -5,6 +5,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
+
 public class z {
     public static final AtomicInteger running = new AtomicInteger();
     static final ExecutorService pool = Executors.newCachedThreadPool(runnable -> {
@@ -13,11 +15,11 @@ public class z {
         return thread;
     });
 
-    public void a(e3.e_2 block, W2.d_2 completion) {
+    public void a(Function2 block, W2.d_2 completion) {
         running.incrementAndGet();
         pool.execute(() -> {
             try {
-                Object outcome = block.g(this, completion);
+                Object outcome = block.invoke(this, completion);
                 if (outcome != W2.d_2.a && completion != null) {
                     completion.j(outcome);
                 }

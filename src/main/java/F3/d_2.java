@@ -9,6 +9,9 @@ import app.ui.AppTheme;
 import app.ui.NavAction;
 import app.ui.Palette;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The parts every page is built from: the page frame, the card modifier, section headers, the
  * empty note and the back handler; b and a_3 cache the services page's icons.
@@ -26,7 +29,7 @@ public final class d_2 {
     }
 
     /** A page: a title bar with the back action and actions, then the content column. */
-    public static void n(String title, e3.a_2 onBack, e3.f_2 actions, Object bottom, e3.f_2 content, F.o_2 c,
+    public static void n(String title, Function0 onBack, Function3 actions, Object bottom, Function3 content, F.o_2 c,
             int changed, int defaults) {
         Palette colors = AppTheme.colors(c);
         k(c, q.s_2.a(q.j_2.c, R.b_2.r, c, 0), c_2.b.background(colors.background, 0));
@@ -37,11 +40,11 @@ public final class d_2 {
         C.F0_2.b(title, q.d0_2.a.a(R.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(20.0F, colors.text, true), c, 0, 0, 65532);
         if ((defaults & 4) == 0 && actions != null) {
-            actions.e(q.d0_2.a, c, 0);
+            actions.invoke(q.d0_2.a, c, 0);
         }
         c.q(true);
         k(c, q.s_2.a(new q.f_2(12), R.b_2.r, c, 0), q.v_2.a.b(true).fillWidth().padding(16));
-        content.e(q.v_2.a, c, 0);
+        content.invoke(q.v_2.a, c, 0);
         c.q(true);
         c.q(true);
     }

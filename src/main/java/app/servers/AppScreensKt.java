@@ -43,6 +43,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose functions for the app's screens, plus a shared decimal formatter. Each composable
  * records its arguments in a scope update at the end, so it can be called again with the same
@@ -103,7 +106,7 @@ public abstract class AppScreensKt {
                 effect = new LanguageEffect(host, nav, null);
                 composer.Z(effect);
             }
-            e3.e_2 block = (e3.e_2) effect;
+            Function2 block = (Function2) effect;
             composer.q(false);
             F.d_2.e(composer, block, language);
             F3.d_2.m(nav, composer, 0);
@@ -132,7 +135,7 @@ public abstract class AppScreensKt {
                     cached = new NavAction(nav, 1);
                     composer.Z(cached);
                 }
-                e3.a_2 action = (e3.a_2) cached;
+                Function0 action = (Function0) cached;
                 composer.q(false);
                 C1.f_2.i(action, composer, 0);
                 composer.q(false);
@@ -306,7 +309,7 @@ public abstract class AppScreensKt {
                 effect = new ServiceStatusEffect(null);
                 composer.Z(effect);
             }
-            e3.e_2 block = (e3.e_2) effect;
+            Function2 block = (Function2) effect;
             composer.q(false);
             F.d_2.e(composer, block, unit);
             F3.d_2.n("\u0648\u0636\u0639\u06cc\u062a\u0650 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", null,
@@ -344,7 +347,7 @@ public abstract class AppScreensKt {
                 cached = new NavAction(nav, 2);
                 composer.Z(cached);
             }
-            e3.a_2 onBack = (e3.a_2) cached;
+            Function0 onBack = (Function0) cached;
             composer.q(false);
             F3.d_2.n("تنظیمات", onBack, null, null,
                     N.g_2.b(795243508, new SettingsBody(colors, nav, context), composer), composer, 24582, 12);
@@ -418,7 +421,7 @@ public abstract class AppScreensKt {
                 cached = new InitLambda(3);
                 composer.Z(cached);
             }
-            e3.a_2 initTab = (e3.a_2) cached;
+            Function0 initTab = (Function0) cached;
             composer.q(false);
             // The tab index starts from InitLambda(3) and is stored with an empty inputs array, so
             // no input ever resets it.

@@ -5,11 +5,14 @@ import app.ui.Locales;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * What the app's buttons show, by kind: 0 delete, 1 start the test, 2 settings, 3 refresh, 7 back
  * (icons); 4 the language, 5 the way to the details page (words); 6 the details page's text.
  */
-public final class IconButtonContent implements e3.e_2, e3.f_2 {
+public final class IconButtonContent implements Function2, Function3 {
     static final String[] icons = {"Filled.Delete", "Filled.PlayArrow", "Filled.Settings", "Filled.Refresh", null,
             null, null, "Filled.ArrowBack"};
     static final e0.e_2[] cache = new e0.e_2[icons.length];
@@ -28,7 +31,7 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         switch (kind) {
             case 4:
@@ -57,7 +60,7 @@ public final class IconButtonContent implements e3.e_2, e3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -7,10 +7,12 @@ import com.raha.netsanj.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Applies the chosen language through the host; launched at start and on each change.
  */
-public final class LanguageEffect extends Y2.i_2 implements e3.e_2 {
+public final class LanguageEffect extends Y2.i_2 implements Function2 {
     public final AppHost host;
     public final N2.c_2 nav;
 
@@ -21,7 +23,7 @@ public final class LanguageEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LanguageEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 

@@ -33,10 +33,13 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Page content: kind 0 shows the test history, any other kind shows the service reachability list.
  */
-public final class NetworkPageContent implements e3.f_2 {
+public final class NetworkPageContent implements Function3 {
     /**
      * Both kinds draw their colours from this palette. The muted, text, accent and error fields
      * are read while building each page.
@@ -68,7 +71,7 @@ public final class NetworkPageContent implements e3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         d0_2 rowScope = d0_2.a;
         R.l_2 modifier = R.l_2.a;
@@ -176,7 +179,7 @@ public final class NetworkPageContent implements e3.f_2 {
                             value = new HistoryEntryClick(item);
                             $composer.Z(value);
                         }
-                        e3.a_2 onClick = (e3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         $composer.q(false);
                         r0.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 28), false, null, null,
                                 N.g_2.b(603075279, new IconButtonContent(stats, 0), $composer), $composer, 196656, 28);

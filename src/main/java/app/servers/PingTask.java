@@ -14,7 +14,9 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
-public final class PingTask extends Y2.i_2 implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PingTask extends Y2.i_2 implements Function2 {
     public final Service service;
 
     public PingTask(Service service, W2.d_2 completion) {
@@ -26,7 +28,7 @@ public final class PingTask extends Y2.i_2 implements e3.e_2 {
      * Each run builds a fresh task for the service and starts it with the unit value.
      */
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         o3.z coroutineScope = (o3.z) scope;
         return ((PingTask) i((W2.d_2) completion, coroutineScope)).k(Unit.INSTANCE);
     }

@@ -3,10 +3,12 @@ package app.servers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Checks every service: launched when the services page opens, and by its refresh action.
  */
-public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
+public final class ServiceStatusEffect extends Y2.i_2 implements Function2 {
     int label;
 
     public ServiceStatusEffect(W2.d_2 completion) {
@@ -14,7 +16,7 @@ public final class ServiceStatusEffect extends Y2.i_2 implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ServiceStatusEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 

@@ -8,11 +8,14 @@ import com.raha.netsanj.MainActivity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The settings page: the language (tapping it switches between Persian and English) and the way to
  * the details page.
  */
-public final class SettingsBody implements e3.f_2, e3.a_2 {
+public final class SettingsBody implements Function3, Function0 {
     public final app.ui.Palette colors;
     public final N2.c_2 nav;
     public final Context context;
@@ -24,7 +27,7 @@ public final class SettingsBody implements e3.f_2, e3.a_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         F3.d_2.r("زبان", c, 0);
         C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(4, new IconButtonContent(colors, 4), c), c, 0, 28);
@@ -36,7 +39,7 @@ public final class SettingsBody implements e3.f_2, e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.c0_2 language = ((MainActivity) context).language;
         language.setValue("en".equals(language.getValue()) ? "fa" : "en");
         return Unit.INSTANCE;

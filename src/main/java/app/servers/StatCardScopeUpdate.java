@@ -2,7 +2,9 @@ package app.servers;
 
 import kotlin.Unit;
 
-public final class StatCardScopeUpdate implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StatCardScopeUpdate implements Function2 {
     public final String label;
     public final String value;
     public final String caption;
@@ -23,7 +25,7 @@ public final class StatCardScopeUpdate implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         AppScreensKt.StatCard(label, value, caption, icon, tint, modifier, (F.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

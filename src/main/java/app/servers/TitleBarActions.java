@@ -2,11 +2,14 @@ package app.servers;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A page's title-bar action: on the speed-test page (given the navigator) it opens settings; on
  * the services page (given the page's scope) it checks every service again.
  */
-public final class TitleBarActions implements e3.f_2, e3.a_2 {
+public final class TitleBarActions implements Function3, Function0 {
     public final Object target;
     public final app.ui.Palette colors;
 
@@ -16,7 +19,7 @@ public final class TitleBarActions implements e3.f_2, e3.a_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         int kind = target instanceof N2.c_2 ? 2 : 3;
         C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(kind, new IconButtonContent(colors, kind), c), c, 0, 28);
@@ -24,7 +27,7 @@ public final class TitleBarActions implements e3.f_2, e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (target instanceof N2.c_2) {
             ((N2.c_2) target).d(ScreenRoute.settings);
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the app's pages need from the activity that shows them.
  */
@@ -8,5 +10,5 @@ public interface AppHost {
     void applyLanguage(String language);
 
     /** What system back does; null leaves the app. */
-    void onBack(e3.a_2 action);
+    void onBack(Function0 action);
 }

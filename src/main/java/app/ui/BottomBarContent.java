@@ -2,11 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The bottom bar (kind 3): a tab for each page, titled as the page; kinds 0 to 2 select that tab,
  * kinds 4 to 6 show its title.
  */
-public final class BottomBarContent implements e3.f_2, e3.a_2, e3.e_2 {
+public final class BottomBarContent implements Function3, Function0, Function2 {
     static final String[] titles = {"نت‌سنج", "وضعیت سرویس‌ها", "تاریخچه"};
     public final int kind;
     public final F.h0_2 tab;
@@ -17,7 +21,7 @@ public final class BottomBarContent implements e3.f_2, e3.a_2, e3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         for (int i = 0; i < titles.length; i++) {
             C.r0.d(new BottomBarContent(i, tab), ((q.d0_2) scope).a(R.l_2.a, true), false, null, null,
@@ -27,13 +31,13 @@ public final class BottomBarContent implements e3.f_2, e3.a_2, e3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         tab.i(kind);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         Palette colors = AppTheme.colors(c);
         boolean selected = tab.h() == kind - 4;

@@ -5,10 +5,12 @@ import app.servers.HistoryEntry;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deletes a saved test.
  */
-public final class HistoryEntryClick implements e3.a_2 {
+public final class HistoryEntryClick implements Function0 {
     public final HistoryEntry entry;
 
     public HistoryEntryClick(HistoryEntry entry) {
@@ -16,7 +18,7 @@ public final class HistoryEntryClick implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         History.remove(entry);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@ import app.servers.AppScreensKt;
 
 import kotlin.Unit;
 
-public final class HostScopeUpdate implements e3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HostScopeUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final AppHost host;
@@ -16,7 +18,7 @@ public final class HostScopeUpdate implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         AppScreensKt.AppRoot(host, (F.o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial values: kind 2 the default language, kind 3 the first tab as an int state.
  */
-public final class InitLambda implements e3.a_2 {
+public final class InitLambda implements Function0 {
     public final int kind;
 
     public InitLambda(int kind) {
@@ -11,7 +13,7 @@ public final class InitLambda implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kind == 2 ? "fa" : new F.h0_2(0);
     }
 }

@@ -4,10 +4,12 @@ import app.servers.ScreenRoute;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back to the previous page (kinds 1 and 2), or on to the details page (kind 3).
  */
-public final class NavAction implements e3.a_2 {
+public final class NavAction implements Function0 {
     public final N2.c_2 nav;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class NavAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
             nav.d(ScreenRoute.details);
         } else {

@@ -4,10 +4,12 @@ import app.servers.AppScreensKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes again MainNavScreen (kind 1), SettingsScreen (2) or NetsanjScreen (3).
  */
-public final class NavScopeUpdate implements e3.e_2 {
+public final class NavScopeUpdate implements Function2 {
     public final N2.c_2 nav;
     public final int changed;
     public final int kind;
@@ -19,7 +21,7 @@ public final class NavScopeUpdate implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         F.o_2 c = (F.o_2) composer;
         switch (kind) {
             case 1:

@@ -9,11 +9,15 @@ import app.servers.NetMeter;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The speed-test page: the gauge, a card each for download, upload and ping, and the start control,
  * which runs the test in the page's scope (g) and shows its result.
  */
-public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
+public final class NetsanjContent implements Function3, Function0, Function2 {
     static final e0.e_2[] icons = {new e0.d_2("Filled.ArrowDownward", false).b(),
             new e0.d_2("Filled.ArrowUpward", false).b(), new e0.d_2("Filled.NetworkPing", false).b()};
     public final Context context;
@@ -31,7 +35,7 @@ public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         IconButtonContent.text(AppScreensKt.formatDecimal(NetMeter.speed.g.c, 1) + " Mbps", 36, colors.accent, true, c);
         int filled = Math.round(progress.a * 20);
@@ -52,13 +56,13 @@ public final class NetsanjContent implements e3.f_2, e3.a_2, e3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         scope.a(this, null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         HistoryEntry entry = NetMeter.INSTANCE.run();
         if (entry != null) {
             state.setValue(entry);

@@ -4,10 +4,12 @@ import app.servers.AppScreensKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes again ServiceStatusScreen (kind 7) or HistoryScreen (8).
  */
-public final class ScopeUpdate implements e3.e_2 {
+public final class ScopeUpdate implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ScopeUpdate implements e3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         if (kind == 7) {
             AppScreensKt.ServiceStatusScreen(changed | 1, (F.o_2) composer);
         } else {

@@ -10,17 +10,19 @@ import app.ui.AppHost;
 import app.ui.HostScopeUpdate;
 import app.ui.Locales;
 
+import kotlin.jvm.functions.Function0;
+
 public class MainActivity extends Activity implements AppHost {
     /** The chosen language, "fa" or "en", kept in the settings store between starts. */
     public final F.c0_2 language = F.d_2.H(null, F.W_2.k);
     SharedPreferences settings;
-    e3.a_2 back;
+    Function0 back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         settings = getSharedPreferences(AppScreensKt.appConfig.b, MODE_PRIVATE);
-        language.setValue(settings.getString("language", (String) AppScreensKt.appConfig.c.a()));
+        language.setValue(settings.getString("language", (String) AppScreensKt.appConfig.c.invoke()));
         F.o_2 composer = new F.o_2(this);
         setContentView(composer.root);
         composer.a(new HostScopeUpdate(0, 2, this));
@@ -35,14 +37,14 @@ public class MainActivity extends Activity implements AppHost {
     }
 
     @Override
-    public void onBack(e3.a_2 action) {
+    public void onBack(Function0 action) {
         back = action;
     }
 
     @Override
     public void onBackPressed() {
         if (back != null) {
-            back.a();
+            back.invoke();
         } else {
             super.onBackPressed();
         }
