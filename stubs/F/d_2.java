@@ -7,7 +7,7 @@ public final class d_2 {
     /** Launches the block on the first pass and when its key changes. */
     public static void e(o_2 composer, Function2 block, Object key) {
         if (composer.f(key)) {
-            block.invoke(new t3.c_2(), null);
+            block.invoke(new t3.c_2(), o3.z.done);
         }
     }
 

@@ -9,14 +9,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Applies the chosen language through the host; launched at start and on each change.
  */
-public final class LanguageEffect extends Y2.i_2 implements Function2 {
+public final class LanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppHost host;
     public final N2.c_2 nav;
 
-    public LanguageEffect(AppHost host, N2.c_2 nav, W2.d_2 completion) {
+    public LanguageEffect(AppHost host, N2.c_2 nav, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.nav = nav;
@@ -24,16 +27,16 @@ public final class LanguageEffect extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LanguageEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
+        return ((LanguageEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LanguageEffect(host, nav, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         host.applyLanguage((String) ((MainActivity) host).language.getValue());
         return Unit.INSTANCE;

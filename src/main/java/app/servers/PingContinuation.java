@@ -1,12 +1,14 @@
 package app.servers;
 
-public final class PingContinuation extends Y2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PingContinuation extends ContinuationImpl {
     public ServiceChecker checker;
     public Object result;
     public int label;
     public final ServiceChecker owner;
 
-    public PingContinuation(ServiceChecker owner, Y2.c_2 completion) {
+    public PingContinuation(ServiceChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +18,7 @@ public final class PingContinuation extends Y2.c_2 {
      * same object.
      */
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return owner.checkAll(this);

@@ -16,10 +16,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PingTask extends Y2.i_2 implements Function2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class PingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Service service;
 
-    public PingTask(Service service, W2.d_2 completion) {
+    public PingTask(Service service, Continuation completion) {
         super(2, completion);
         this.service = service;
     }
@@ -30,16 +33,16 @@ public final class PingTask extends Y2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         o3.z coroutineScope = (o3.z) scope;
-        return ((PingTask) i((W2.d_2) completion, coroutineScope)).k(Unit.INSTANCE);
+        return ((PingTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PingTask(service, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Service service = this.service;
         String id = service.id;

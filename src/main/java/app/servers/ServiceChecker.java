@@ -8,6 +8,9 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ServiceChecker {
     public static final ServiceChecker INSTANCE = new ServiceChecker();
     public static final OkHttpClient client = new OkHttpClient();
@@ -18,7 +21,7 @@ public final class ServiceChecker {
      * answer resumes PingContinuation, which re-enters here with its (id, status) pair; label counts
      * the answers still awaited, and the last one stores the time of the check.
      */
-    public final Object checkAll(Y2.c_2 completion) {
+    public final Object checkAll(ContinuationImpl completion) {
         PingContinuation continuation;
         if (completion instanceof PingContinuation && (((PingContinuation) completion).label & 0x80000000) != 0) {
             continuation = (PingContinuation) completion;
@@ -36,13 +39,13 @@ public final class ServiceChecker {
             for (Service service : list) {
                 scope.a(new PingTask(service, null), continuation);
             }
-            return W2.d_2.a;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ResultKt.throwOnFailure(continuation.result);
         Pair answer = (Pair) continuation.result;
         ServicesState.statuses.put(answer.getFirst(), answer.getSecond());
         if (--continuation.label > 0) {
-            return W2.d_2.a;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         ServicesState.lastCheck.i(System.currentTimeMillis());
         return Unit.INSTANCE;

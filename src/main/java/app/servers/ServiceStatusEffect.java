@@ -5,33 +5,37 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Checks every service: launched when the services page opens, and by its refresh action.
  */
-public final class ServiceStatusEffect extends Y2.i_2 implements Function2 {
+public final class ServiceStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
-    public ServiceStatusEffect(W2.d_2 completion) {
+    public ServiceStatusEffect(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ServiceStatusEffect) i((W2.d_2) completion, scope)).k(Unit.INSTANCE);
+        return ((ServiceStatusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final W2.d_2 i(W2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ServiceStatusEffect(completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = ServiceChecker.INSTANCE.checkAll(this);
-            if (outcome == W2.d_2.a) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -30,7 +30,7 @@ public class ServicesTest {
     }
 
     static Object ping(String url) {
-        return ((Pair) new PingTask(new Service("s", "S", url, "خارجی"), null).k(Unit.INSTANCE)).getSecond();
+        return ((Pair) new PingTask(new Service("s", "S", url, "خارجی"), null).invokeSuspend(Unit.INSTANCE)).getSecond();
     }
 
     String closedPort() throws Exception {
