@@ -46,6 +46,10 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import app.ui.AppConfig;
+import app.ui.Navigator;
+import app.ui.Pages;
+
 /**
  * Compose functions for the app's screens, plus a shared decimal formatter. Each composable
  * records its arguments in a scope update at the end, so it can be called again with the same
@@ -53,8 +57,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class AppScreensKt {
 
-    public static final C1.m_2 appConfig;
-    public static final N2.c_2 navController;
+    public static final AppConfig appConfig;
+    public static final Navigator navController;
 
     static {
         // The seven pairs are handed to Palette by position, so reordering them changes which slot
@@ -79,8 +83,8 @@ public abstract class AppScreensKt {
         );
         // Built once when the class loads and shared by every caller. The same holds for
         // navController.
-        appConfig = new C1.m_2(palette, AppDefaults.saver, new InitLambda(2), 13);
-        navController = new N2.c_2(12);
+        appConfig = new AppConfig(palette, AppDefaults.saver, new InitLambda(2), 13);
+        navController = new Navigator(12);
     }
 
     public static final void AppRoot(AppHost host, F.o_2 composer, int changed) {
@@ -96,7 +100,7 @@ public abstract class AppScreensKt {
             String language = (String) ((MainActivity) host).language.getValue();
             composer.Q(-1896982216);
             boolean hostChanged = composer.h(host);
-            N2.c_2 nav = navController;
+            Navigator nav = navController;
             boolean invalid = hostChanged | composer.h(nav);
             Object effect = composer.H();
             W_2 empty = F.k_2.a;
@@ -109,8 +113,8 @@ public abstract class AppScreensKt {
             Function2 block = (Function2) effect;
             composer.q(false);
             F.d_2.e(composer, block, language);
-            F3.d_2.m(nav, composer, 0);
-            ScreenState screen = (ScreenState) CollectionsKt.last((P.t_2) nav.b);
+            Pages.BackHandler(nav, composer, 0);
+            ScreenState screen = (ScreenState) CollectionsKt.last(nav.backStack);
             if (Intrinsics.areEqual(screen, ScreenRoute.home)) {
                 composer.Q(-1896977236);
                 MainNavScreen(nav, composer, 0);
@@ -137,7 +141,7 @@ public abstract class AppScreensKt {
                 }
                 Function0 action = (Function0) cached;
                 composer.q(false);
-                C1.f_2.i(action, composer, 0);
+                Pages.DetailsScreen(action, composer, 0);
                 composer.q(false);
             }
         }
@@ -154,7 +158,7 @@ public abstract class AppScreensKt {
         } else {
             NetMeter meter = NetMeter.INSTANCE;
             Palette colors = AppTheme.colors(composer);
-            F3.d_2.n("تاریخچه", null, null, null,
+            Pages.Page("تاریخچه", null, null, null,
                     N.g_2.b(463746547, new NetworkPageContent(colors, 0), composer), composer, 24582, 14);
         }
         u0_2 scope = composer.s();
@@ -191,7 +195,7 @@ public abstract class AppScreensKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.y()) {
             composer.L();
         } else {
-            R.o_2 cardModifier = F3.d_2.C(modifier, 18, 14, composer);
+            R.o_2 cardModifier = Pages.cardModifier(modifier, 18, 14, composer);
             q.b_2 arrangement = q.j_2.a;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
             int columnHash = composer.N_3;
@@ -312,7 +316,7 @@ public abstract class AppScreensKt {
             Function2 block = (Function2) effect;
             composer.q(false);
             F.d_2.e(composer, block, unit);
-            F3.d_2.n("\u0648\u0636\u0639\u06cc\u062a\u0650 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", null,
+            Pages.Page("\u0648\u0636\u0639\u06cc\u062a\u0650 \u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627", null,
                     N.g_2.b(-1646649021, new TitleBarActions(coroutineScope, colors), composer), null,
                     N.g_2.b(-1800824659, new NetworkPageContent(colors, 1), composer), composer, 24966, 10);
         }
@@ -322,7 +326,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SettingsScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void SettingsScreen(Navigator nav, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(198587716);
         int dirty;
@@ -349,7 +353,7 @@ public abstract class AppScreensKt {
             }
             Function0 onBack = (Function0) cached;
             composer.q(false);
-            F3.d_2.n("تنظیمات", onBack, null, null,
+            Pages.Page("تنظیمات", onBack, null, null,
                     N.g_2.b(795243508, new SettingsBody(colors, nav, context), composer), composer, 24582, 12);
         }
         u0_2 scope = composer.s();
@@ -358,7 +362,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void NetsanjScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void NetsanjScreen(Navigator nav, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(-162739963);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2
@@ -391,7 +395,7 @@ public abstract class AppScreensKt {
             // Logarithmic gauge position: 0 maps to 0, 100 maps to 1
             W0_2 progress = l.h_2.a(RangesKt.coerceIn((float) (Math.log10(Math.max(0.0, ((L0_2) P.p_2.t(speed.g, speed)).c) + 1)
                     / Math.log10(101.0)), 0.0F, 1.0F), null, "g", composer, 3072, 22);
-            F3.d_2.n("\u0646\u062a\u200c\u0633\u0646\u062c", null,
+            Pages.Page("\u0646\u062a\u200c\u0633\u0646\u062c", null,
                     N.g_2.b(688804939, new TitleBarActions(nav, colors), composer), null,
                     N.g_2.b(534629301, new NetsanjContent(context, coroutineScope, colors, progress, state), composer),
                     composer, 24966, 10);
@@ -402,7 +406,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void MainNavScreen(N2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void MainNavScreen(Navigator nav, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.S(1619934805);
         int dirty;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.ui.Pages;
+
 /**
  * What the app's buttons show, by kind: 0 delete, 1 start the test, 2 settings, 3 refresh, 7 back
  * (icons); 4 the language, 5 the way to the details page (words); 6 the details page's text.
@@ -44,7 +46,7 @@ public final class IconButtonContent implements Function2, Function3 {
                 text("نت‌سنج ۱٫۰", 18, colors.text, false, c);
                 text("سرعت اینترنت و دسترسی به سرویس‌ها را می‌سنجد.", 14, colors.muted, false, c);
                 text("سرور آزمون: " + NetMeter.server(), 14, colors.muted, false, c);
-                C1.f_2.a("details", null, c, 6);
+                Pages.PageEnd("details", null, c, 6);
                 break;
             default:
                 if (cache[kind] == null) {

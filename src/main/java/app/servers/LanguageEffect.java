@@ -12,14 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import app.ui.Navigator;
+
 /**
  * Applies the chosen language through the host; launched at start and on each change.
  */
 public final class LanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppHost host;
-    public final N2.c_2 nav;
+    public final Navigator nav;
 
-    public LanguageEffect(AppHost host, N2.c_2 nav, Continuation completion) {
+    public LanguageEffect(AppHost host, Navigator nav, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.nav = nav;

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import app.ui.Pages;
+
 /**
  * Page content: kind 0 shows the test history, any other kind shows the service reachability list.
  */
@@ -96,7 +98,7 @@ public final class NetworkPageContent implements Function3 {
                     // With no entries a single placeholder text is emitted. The loop below still
                     // runs, over nothing, so the group it opens and closes stays balanced.
                     if (entries.isEmpty()) {
-                        F3.d_2.e(r2.b_2.u(),
+                        Pages.EmptyNote(r2.b_2.u(),
                                 "\u0647\u0646\u0648\u0632 \u0622\u0632\u0645\u0648\u0646\u06cc \u0646\u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc.",
                                 $composer, 48);
                     }
@@ -110,7 +112,7 @@ public final class NetworkPageContent implements Function3 {
                         // Used both as the card's inner value and as the stats row's gap, so
                         // changing it moves both.
                         float spacing = 14;
-                        R.o_2 card = F3.d_2.C(fillWidth, 18, spacing, $composer);
+                        R.o_2 card = Pages.cardModifier(fillWidth, 18, spacing, $composer);
                         q.b_2 top = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, $composer, 6);
                         int columnHash = $composer.N_3;
@@ -156,7 +158,7 @@ public final class NetworkPageContent implements Function3 {
                             E0.r_2.q(headerHash, $composer, headerHash, setHash);
                         }
                         F.d_2.O($composer, setModifier, headerModifier);
-                        String date = h0.c_2.v(item.time);
+                        String date = Formats.formatDate(item.time);
                         y0.G_2 dateStyle = AppTheme.textStyle(13.0F, stats.text, true);
                         // The date takes the row-scope modifier. Calls that pass a second argument
                         // use mask 65532, and those that don't use 65534. The mask must change if
@@ -210,7 +212,7 @@ public final class NetworkPageContent implements Function3 {
                         F0_2.b("\u2191 ".concat(AppScreensKt.formatDecimal(item.upload, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Y.n_2.d(4287323382L), true), $composer, 0, 0, 65534);
                         // Ping is cast to long before formatting, then " ms" is appended.
-                        F0_2.b(E0.r_2.f(h0.c_2.w((long) item.ping), " ms"), null, 0L, 0L, null, null, null, 0L, null,
+                        F0_2.b(E0.r_2.f(Formats.formatNumber((long) item.ping), " ms"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Y.n_2.d(4279286145L), true), $composer, 0, 0,
                                 65534);
                         // The first call closes the stats row, the second the entry's column.
@@ -219,7 +221,7 @@ public final class NetworkPageContent implements Function3 {
                     }
                     // Closes the group opened before the loop.
                     $composer.q(false);
-                    C1.f_2.a("history", null, $composer, 6);
+                    Pages.PageEnd("history", null, $composer, 6);
                 }
                 return unit;
             }
@@ -279,10 +281,10 @@ public final class NetworkPageContent implements Function3 {
                         }
                         Pair section = (Pair) sections.next();
                         String scope = (String) section.getFirst();
-                        F3.d_2.r((String) section.getSecond(), $composer_3, 0);
+                        Pages.SectionHeader((String) section.getSecond(), $composer_3, 0);
                         R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float spacing = 12;
-                        R.o_2 card = F3.d_2.C(fillWidth, 18, spacing, $composer_3);
+                        R.o_2 card = Pages.cardModifier(fillWidth, 18, spacing, $composer_3);
                         q.b_2 top = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, $composer_3, 6);
                         int columnHash = $composer_3.N_3;
@@ -361,7 +363,7 @@ public final class NetworkPageContent implements Function3 {
                                         color, icon);
                             } else if (status instanceof Reachable) {
                                 String text = E0.r_2.g("\u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u00b7 ",
-                                        h0.c_2.w(((Reachable) status).latency), " ms");
+                                        Formats.formatNumber(((Reachable) status).latency), " ms");
                                 // Same colour literal as the ping figure on the history page.
                                 long green = Y.n_2.d(4279286145L);
                                 Y.s_2 color = new Y.s_2(green);
@@ -392,7 +394,7 @@ public final class NetworkPageContent implements Function3 {
                                 }
                                 dot = new Triple(text, color, icon);
                             } else if (status instanceof Slow) {
-                                String text = E0.r_2.g("\u06a9\u064f\u0646\u062f \u00b7 ", h0.c_2.w(((Slow) status).latency),
+                                String text = E0.r_2.g("\u06a9\u064f\u0646\u062f \u00b7 ", Formats.formatNumber(((Slow) status).latency),
                                         " ms");
                                 long orange = Y.n_2.d(4294286859L);
                                 Y.s_2 color = new Y.s_2(orange);
@@ -555,7 +557,7 @@ public final class NetworkPageContent implements Function3 {
                     F0_2.b("\u00ab\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f\u00bb \u06cc\u0639\u0646\u06cc \u0627\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u062a\u0648 \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062f\u06cc\u06af\u0631 \u06cc\u0627 \u062f\u0631 \u0633\u0627\u0639\u062a\u0650 \u062f\u06cc\u06af\u0631 \u0648\u0636\u0639\u06cc\u062a \u0641\u0631\u0642 \u06a9\u0646\u062f. \u0646\u062a\u200c\u0633\u0646\u062c \u0641\u0642\u0637 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0647\u06cc\u0686 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc \u0631\u0627 \u0639\u0628\u0648\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.captionStyle(12.0F, 2, mutedColor, false), $composer_3, 6, 0, 65534);
-                    C1.f_2.a("services", null, $composer_3, 6);
+                    Pages.PageEnd("services", null, $composer_3, 6);
                     return unit;
                 }
                 // Reached only when bit 0x10 is set, bit 0x01 is clear and y() is true. In that

@@ -4,7 +4,7 @@ import app.servers.AppScreensKt;
 
 public final class AppTheme {
     public static Palette colors(F.o_2 composer) {
-        return AppScreensKt.appConfig.a;
+        return AppScreensKt.appConfig.palette;
     }
 
     public static y0.G_2 textStyle(float size, long color, boolean bold) {

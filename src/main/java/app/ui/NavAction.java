@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Back to the previous page (kinds 1 and 2), or on to the details page (kind 3).
  */
 public final class NavAction implements Function0 {
-    public final N2.c_2 nav;
+    public final Navigator nav;
     public final int kind;
 
-    public NavAction(N2.c_2 nav, int kind) {
+    public NavAction(Navigator nav, int kind) {
         this.nav = nav;
         this.kind = kind;
     }
@@ -21,9 +21,9 @@ public final class NavAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 3) {
-            nav.d(ScreenRoute.details);
+            nav.push(ScreenRoute.details);
         } else {
-            nav.e();
+            nav.pop();
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Composes again MainNavScreen (kind 1), SettingsScreen (2) or NetsanjScreen (3).
  */
 public final class NavScopeUpdate implements Function2 {
-    public final N2.c_2 nav;
+    public final Navigator nav;
     public final int changed;
     public final int kind;
 
-    public NavScopeUpdate(N2.c_2 nav, int changed, int kind) {
+    public NavScopeUpdate(Navigator nav, int changed, int kind) {
         this.nav = nav;
         this.changed = changed;
         this.kind = kind;

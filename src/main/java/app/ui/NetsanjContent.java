@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.servers.Formats;
+
 /**
  * The speed-test page: the gauge, a card each for download, upload and ping, and the start control,
  * which runs the test in the page's scope (g) and shows its result.
@@ -40,18 +42,18 @@ public final class NetsanjContent implements Function3, Function0, Function2 {
         IconButtonContent.text(AppScreensKt.formatDecimal(NetMeter.speed.g.c, 1) + " Mbps", 36, colors.accent, true, c);
         int filled = Math.round(progress.a * 20);
         IconButtonContent.text("█".repeat(filled) + "░".repeat(20 - filled), 16, colors.accent, true, c);
-        F3.d_2.k(c, q.a0_2.b(new q.f_2(10), R.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
+        Pages.openNode(c, q.a0_2.b(new q.f_2(10), R.b_2.o, c, 6), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F));
         HistoryEntry last = (HistoryEntry) state.getValue();
         R.o_2 weight = q.d0_2.a.a(R.l_2.a, true);
         AppScreensKt.StatCard("دانلود", last == null ? "—" : AppScreensKt.formatDecimal(last.download, 1), "Mbps",
                 icons[0], colors.accent, weight, c, 0);
         AppScreensKt.StatCard("آپلود", last == null ? "—" : AppScreensKt.formatDecimal(last.upload, 1), "Mbps",
                 icons[1], Y.n_2.d(4287323382L), weight, c, 0);
-        AppScreensKt.StatCard("پینگ", last == null ? "—" : h0.c_2.w((long) last.ping), "ms", icons[2],
+        AppScreensKt.StatCard("پینگ", last == null ? "—" : Formats.formatNumber((long) last.ping), "ms", icons[2],
                 Y.n_2.d(4279286145L), weight, c, 0);
         c.q(true);
         C.r0.d(this, R.l_2.a, false, null, null, N.g_2.b(1, new IconButtonContent(colors, 1), c), c, 0, 28);
-        C1.f_2.a("speed", null, c, 6);
+        Pages.PageEnd("speed", null, c, 6);
         return Unit.INSTANCE;
     }
 

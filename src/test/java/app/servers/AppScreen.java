@@ -18,8 +18,8 @@ public final class AppScreen {
     /** Starts the app as a new process would. */
     public AppScreen() {
         History.file = null;
-        while (AppScreensKt.navController.b.size() > 1) {
-            AppScreensKt.navController.e();
+        while (AppScreensKt.navController.backStack.size() > 1) {
+            AppScreensKt.navController.pop();
         }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

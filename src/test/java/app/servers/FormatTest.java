@@ -24,15 +24,15 @@ public class FormatTest {
         Locales.language = "fa";
         assertEquals("۳٫۱۴", AppScreensKt.formatDecimal(3.14159, 2));
         assertEquals("-۰٫۵", AppScreensKt.formatDecimal(-0.5, 1));
-        assertEquals("۱۵۰۰", h0.c_2.w(1500));
-        assertTrue(h0.c_2.v(NOWRUZ_1403), h0.c_2.v(NOWRUZ_1403).startsWith("۱ فروردین ۱۴۰۳"));
+        assertEquals("۱۵۰۰", Formats.formatNumber(1500));
+        assertTrue(Formats.formatDate(NOWRUZ_1403), Formats.formatDate(NOWRUZ_1403).startsWith("۱ فروردین ۱۴۰۳"));
     }
 
     @Test
     public void englishKeepsLatinDigitsAndTheGregorianCalendar() {
         Locales.language = "en";
         assertEquals("3٫14", AppScreensKt.formatDecimal(3.14159, 2));
-        assertEquals("1500", h0.c_2.w(1500));
-        assertTrue(h0.c_2.v(NOWRUZ_1403), h0.c_2.v(NOWRUZ_1403).startsWith("Mar 20, 2024"));
+        assertEquals("1500", Formats.formatNumber(1500));
+        assertTrue(Formats.formatDate(NOWRUZ_1403), Formats.formatDate(NOWRUZ_1403).startsWith("Mar 20, 2024"));
     }
 }

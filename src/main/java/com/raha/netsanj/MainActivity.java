@@ -21,8 +21,8 @@ public class MainActivity extends Activity implements AppHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = getSharedPreferences(AppScreensKt.appConfig.b, MODE_PRIVATE);
-        language.setValue(settings.getString("language", (String) AppScreensKt.appConfig.c.invoke()));
+        settings = getSharedPreferences(AppScreensKt.appConfig.settingsName, MODE_PRIVATE);
+        language.setValue(settings.getString("language", (String) AppScreensKt.appConfig.defaultLanguage.invoke()));
         F.o_2 composer = new F.o_2(this);
         setContentView(composer.root);
         composer.a(new HostScopeUpdate(0, 2, this));

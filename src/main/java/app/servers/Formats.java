@@ -1,17 +1,17 @@
-package h0;
+package app.servers;
 
 import android.icu.util.ULocale;
 
-import app.servers.AppScreensKt;
 import app.ui.Locales;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class c_2 {
+/** Dates and whole numbers as text in the chosen language. */
+public final class Formats {
     /** A time in ms as a date in the chosen language: the Persian calendar unless English. */
-    public static String v(long time) {
+    public static String formatDate(long time) {
         if (Locales.isEnglish()) {
             return new SimpleDateFormat("MMM d, yyyy HH:mm", Locale.US).format(new Date(time));
         }
@@ -20,7 +20,7 @@ public final class c_2 {
     }
 
     /** A whole number in the chosen language's digits. */
-    public static String w(long number) {
+    public static String formatNumber(long number) {
         return AppScreensKt.formatDecimal(number, 0);
     }
 }
