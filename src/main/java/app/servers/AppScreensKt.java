@@ -10,6 +10,7 @@ import F.f0_2;
 import F.o0_2;
 import F.u0_2;
 
+import app.ui.AppConfig;
 import app.ui.AppHost;
 import app.ui.AppTheme;
 import app.ui.BottomBarContent;
@@ -18,7 +19,9 @@ import app.ui.InitLambda;
 import app.ui.Locales;
 import app.ui.NavAction;
 import app.ui.NavScopeUpdate;
+import app.ui.Navigator;
 import app.ui.NetsanjContent;
+import app.ui.Pages;
 import app.ui.Palette;
 import app.ui.ScopeUpdate;
 
@@ -29,7 +32,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.raha.netsanj.MainActivity;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import q.a0_2;
@@ -39,16 +41,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import app.ui.AppConfig;
-import app.ui.Navigator;
-import app.ui.Pages;
 
 /**
  * Compose functions for the app's screens, plus a shared decimal formatter. Each composable
@@ -63,7 +60,7 @@ public abstract class AppScreensKt {
     static {
         // The seven pairs are handed to Palette by position, so reordering them changes which slot
         // each pair fills.
-        Pair[] mag_game_palette_pairs = new Pair[]{
+        Pair[] palettePairs = new Pair[]{
                 new Pair(165063L, 3718648L),
                 new Pair(16184819L, 921104L),
                 new Pair(16777215L, 1710621L),
@@ -73,13 +70,13 @@ public abstract class AppScreensKt {
                 new Pair(7037531L, 10722453L),
         };
         Palette palette = new Palette(
-                mag_game_palette_pairs[0],
-                mag_game_palette_pairs[1],
-                mag_game_palette_pairs[2],
-                mag_game_palette_pairs[3],
-                mag_game_palette_pairs[4],
-                mag_game_palette_pairs[5],
-                mag_game_palette_pairs[6]
+                palettePairs[0],
+                palettePairs[1],
+                palettePairs[2],
+                palettePairs[3],
+                palettePairs[4],
+                palettePairs[5],
+                palettePairs[6]
         );
         // Built once when the class loads and shared by every caller. The same holds for
         // navController.
@@ -156,7 +153,6 @@ public abstract class AppScreensKt {
         if (changed == 0 && composer.y()) {
             composer.L();
         } else {
-            NetMeter meter = NetMeter.INSTANCE;
             Palette colors = AppTheme.colors(composer);
             Pages.Page("تاریخچه", null, null, null,
                     N.g_2.b(463746547, new NetworkPageContent(colors, 0), composer), composer, 24582, 14);
@@ -196,12 +192,10 @@ public abstract class AppScreensKt {
             composer.L();
         } else {
             R.o_2 cardModifier = Pages.cardModifier(modifier, 18, 14, composer);
-            q.b_2 arrangement = q.j_2.a;
             q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
             int columnHash = composer.N_3;
             o0_2 columnLocals = composer.m();
             R.o_2 columnModifier = R.a_2.d(composer, cardModifier);
-            p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.T();
             if (composer.M) {
@@ -369,7 +363,6 @@ public abstract class AppScreensKt {
                 && composer.y()) {
             composer.L();
         } else {
-            NetMeter meter = NetMeter.INSTANCE;
             Palette colors = AppTheme.colors(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.H();
@@ -435,7 +428,6 @@ public abstract class AppScreensKt {
             int columnHash = composer.N_3;
             o0_2 columnLocals = composer.m();
             R.o_2 columnModifier = R.a_2.d(composer, fillMaxSize);
-            p0.k_2.b.getClass();
             p0.i_2 factory = p0.j_2.b;
             composer.T();
             if (composer.M) {
@@ -503,24 +495,20 @@ public abstract class AppScreensKt {
     public static final String formatDecimal(double d, int decimals) {
         // Locale.US guarantees a '.' decimal point, so the replacement always finds it. For
         // example, (3.14159, 2) formats to "3.14" before the dot is replaced.
-        String wString = StringsKt.replace(String.format(Locale.US, "%." + decimals + "f",
-                Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), ".", "\u066b", false);
+        String text = StringsKt.replace(String.format(Locale.US, "%." + decimals + "f", d), ".", "\u066b", false);
         // Each ASCII digit '0'..'9' is replaced by the character at the same index in the
         // ten-character table. Other characters, such as a minus sign, pass through unchanged.
         if (!Locales.usesLatinDigits()) {
             StringBuilder stringBuilder = new StringBuilder();
-            for (int i = 0; i < wString.length(); i++) {
-                char cCharAt = wString.charAt(i);
-                if (48 <= cCharAt && cCharAt < 58) {
-                    int i2 = cCharAt - '0';
-                    cCharAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(i2);
+            for (int i = 0; i < text.length(); i++) {
+                char c = text.charAt(i);
+                if ('0' <= c && c <= '9') {
+                    c = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(c - '0');
                 }
-                stringBuilder.append(cCharAt);
+                stringBuilder.append(c);
             }
-            String string = stringBuilder.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            wString = string;
+            text = stringBuilder.toString();
         }
-        return wString;
+        return text;
     }
 }

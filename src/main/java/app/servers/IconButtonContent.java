@@ -2,13 +2,11 @@ package app.servers;
 
 import app.ui.AppTheme;
 import app.ui.Locales;
+import app.ui.Pages;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.ui.Pages;
 
 /**
  * What the app's buttons show, by kind: 0 delete, 1 start the test, 2 settings, 3 refresh, 7 back

@@ -1,18 +1,15 @@
 package app.servers;
 
 import app.ui.AppHost;
+import app.ui.Navigator;
 
 import com.raha.netsanj.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import app.ui.Navigator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the chosen language through the host; launched at start and on each change.

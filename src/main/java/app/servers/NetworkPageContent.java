@@ -7,10 +7,11 @@ import F.V0_2;
 import F.i0_2;
 import F.o0_2;
 
+import app.ui.AppTheme;
 import app.ui.HistoryEntryClick;
 import app.ui.Locales;
+import app.ui.Pages;
 import app.ui.Palette;
-import app.ui.AppTheme;
 
 import Y.O_2;
 
@@ -31,12 +32,9 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import app.ui.Pages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content: kind 0 shows the test history, any other kind shows the service reachability list.
@@ -46,43 +44,42 @@ public final class NetworkPageContent implements Function3 {
      * Both kinds draw their colours from this palette. The muted, text, accent and error fields
      * are read while building each page.
      */
-    public final Palette stats;
+    public final Palette colors;
     public final int kind;
 
     /**
-     * Only 1 selects the services page in this constructor, while e() treats every kind other than
+     * Only 1 selects the services page in this constructor, while invoke() treats every kind other than
      * 0 as the services page. Reading INSTANCE in each branch loads and initialises the singleton
      * before any content is drawn.
      */
-    public NetworkPageContent(Palette stats, int kind) {
+    public NetworkPageContent(Palette colors, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 {
                     ServicesState services = ServicesState.INSTANCE;
-                    this.stats = stats;
+                    this.colors = colors;
                     return;
                 }
             default:
                 {
                     History history = History.INSTANCE;
-                    this.stats = stats;
+                    this.colors = colors;
                     return;
                 }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object page, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         d0_2 rowScope = d0_2.a;
         R.l_2 modifier = R.l_2.a;
-        Palette stats = this.stats;
         switch (this.kind) {
             case 0: {
-                q.v_2 $this$Page = (q.v_2) obj;
-                F.o_2 $composer = (F.o_2) obj2;
-                int $changed = ((Number) obj3).intValue();
+                q.v_2 $this$Page = (q.v_2) page;
+                F.o_2 $composer = (F.o_2) composer;
+                int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
                 // Bit 0x10 must be set and bit 0x01 clear. For example, 16 passes this test, while
                 // 17 and 0 do not. Only then is the y() result consulted; when both hold, the
@@ -113,13 +110,11 @@ public final class NetworkPageContent implements Function3 {
                         // changing it moves both.
                         float spacing = 14;
                         R.o_2 card = Pages.cardModifier(fillWidth, 18, spacing, $composer);
-                        q.b_2 top = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, $composer, 6);
                         int columnHash = $composer.N_3;
                         o0_2 columnLocals = $composer.m();
                         R.o_2 columnModifier = R.a_2.d($composer, card);
-                        p0.k_2.b.getClass();
-                        p0.i_2 nodeFactory = p0.j_2.b;
+                                                p0.i_2 nodeFactory = p0.j_2.b;
                         // Every container repeats the same sequence: T(), then l() or c0()
                         // depending on M, then measure policy, locals, hash and modifier. Keep
                         // this order when adding a container.
@@ -159,32 +154,32 @@ public final class NetworkPageContent implements Function3 {
                         }
                         F.d_2.O($composer, setModifier, headerModifier);
                         String date = Formats.formatDate(item.time);
-                        y0.G_2 dateStyle = AppTheme.textStyle(13.0F, stats.text, true);
+                        y0.G_2 dateStyle = AppTheme.textStyle(13.0F, colors.text, true);
                         // The date takes the row-scope modifier. Calls that pass a second argument
                         // use mask 65532, and those that don't use 65534. The mask must change if
                         // that argument is added or removed.
                         F0_2.b(date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, $composer, 0, 0, 65532);
-                        y0.G_2 labelStyle = AppTheme.captionStyle(11.5F, 2, stats.muted, false);
+                        y0.G_2 labelStyle = AppTheme.captionStyle(11.5F, 2, colors.muted, false);
                         F0_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 $composer, 0, 0, 65534);
                         // Group around the click handler, closed by q(false) right after the cast.
                         $composer.Q(423492805);
                         // A non-short-circuit OR, so both the history and the item checks always
                         // run, even when the first one is already true.
-                        boolean cInvalid = $composer.h(history) | $composer.f(item);
+                        boolean invalid = $composer.h(history) | $composer.f(item);
                         Object value = $composer.H();
                         // A new HistoryEntryClick is built only when one of the checks flagged a
                         // change or the stored slot holds F.k_2.a. Otherwise the stored handler is
                         // reused across passes.
-                        if (cInvalid || value == F.k_2.a) {
+                        if (invalid || value == F.k_2.a) {
                             value = new HistoryEntryClick(item);
                             $composer.Z(value);
                         }
                         Function0 onClick = (Function0) value;
                         $composer.q(false);
                         r0.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 28), false, null, null,
-                                N.g_2.b(603075279, new IconButtonContent(stats, 0), $composer), $composer, 196656, 28);
+                                N.g_2.b(603075279, new IconButtonContent(colors, 0), $composer), $composer, 196656, 28);
                         // Closes the header row opened above.
                         $composer.q(true);
                         // The stats row uses the same 14 gap between its three figures as the card
@@ -208,7 +203,7 @@ public final class NetworkPageContent implements Function3 {
                         // Download and upload are formatted with 1 passed to formatDecimal. Both
                         // are prefixed by an arrow character and a space.
                         F0_2.b("\u2193 ".concat(AppScreensKt.formatDecimal(item.download, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, AppTheme.textStyle(13.5F, stats.accent, true), $composer, 0, 0, 65534);
+                                0, false, 0, 0, null, AppTheme.textStyle(13.5F, colors.accent, true), $composer, 0, 0, 65534);
                         F0_2.b("\u2191 ".concat(AppScreensKt.formatDecimal(item.upload, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, AppTheme.textStyle(13.5F, Y.n_2.d(4287323382L), true), $composer, 0, 0, 65534);
                         // Ping is cast to long before formatting, then " ms" is appended.
@@ -226,16 +221,15 @@ public final class NetworkPageContent implements Function3 {
                 return unit;
             }
             default: {
-                q.v_2 $this$Page2 = (q.v_2) obj;
-                F.o_2 $composer_3 = (F.o_2) obj2;
-                int $changed_3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Page2, "$this$Page");
+                q.v_2 $this$Page = (q.v_2) page;
+                F.o_2 $composer = (F.o_2) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter($this$Page, "$this$Page");
                 // The inverted form of the skip test used on the history page. When it fails,
                 // control falls through to L() at the end.
-                if (($changed_3 & 0x11) != 16 || !$composer_3.y()) {
-                    ServicesState holder = ServicesState.INSTANCE;
+                if (($changed & 0x11) != 16 || !$composer.y()) {
                     i0_2 lastCheck = ServicesState.lastCheck;
-                    String str0;
+                    String lastCheckText;
                     // A value of 0 or below means no check has been recorded, and the fallback
                     // text is shown instead of a time. The value is passed to Date, so it is
                     // treated as milliseconds since the epoch.
@@ -248,22 +242,20 @@ public final class NetworkPageContent implements Function3 {
                         if (Locales.isEnglish()) {
                             Locale locale = Locale.US;
                             formatted = new SimpleDateFormat("MMM d, HH:mm", locale).format(new Date(checkedAt));
-                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         } else {
                             ULocale locale = new ULocale("fa_IR@calendar=persian");
                             formatted = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", locale)
                                     .format(new Date(checkedAt));
-                            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         }
-                        str0 = "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0631\u0631\u0633\u06cc: ".concat(formatted);
+                        lastCheckText = "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0631\u0631\u0633\u06cc: ".concat(formatted);
                     } else {
-                        str0 = "\u0627\u0632 \u0647\u0645\u06cc\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062a\u0648\u060c \u0628\u062f\u0648\u0646\u0650 \u0648\u0627\u0633\u0637\u0647";
+                        lastCheckText = "\u0627\u0632 \u0647\u0645\u06cc\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062a\u0648\u060c \u0628\u062f\u0648\u0646\u0650 \u0648\u0627\u0633\u0637\u0647";
                     }
-                    F0_2.b(str0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.captionStyle(12.0F, 2, stats.muted, false), $composer_3, 0, 0, 65534);
-                    $composer_3.Q(149594726);
+                    F0_2.b(lastCheckText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.captionStyle(12.0F, 2, colors.muted, false), $composer, 0, 0, 65534);
+                    $composer.Q(149594726);
                     // Exactly two sections, in this order. In each pair, the first string is the
-                    // scope key matched against Service.group and the second is the heading. A
+                    // group key matched against Service.group and the second is the heading. A
                     // service whose group equals neither key is never listed.
                     Iterator sections = ArraysKt.asList(new Pair[]{new Pair("\u062e\u0627\u0631\u062c\u06cc",
                             "\u0633\u0631\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u062e\u0627\u0631\u062c\u06cc"),
@@ -275,47 +267,45 @@ public final class NetworkPageContent implements Function3 {
                     // the loop, even if there were no sections. The footer text reads it.
                     while (true) {
                         boolean hasNext = sections.hasNext();
-                        mutedColor = stats.muted;
+                        mutedColor = colors.muted;
                         if (!hasNext) {
                             break;
                         }
                         Pair section = (Pair) sections.next();
-                        String scope = (String) section.getFirst();
-                        Pages.SectionHeader((String) section.getSecond(), $composer_3, 0);
+                        String group = (String) section.getFirst();
+                        Pages.SectionHeader((String) section.getSecond(), $composer, 0);
                         R.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         float spacing = 12;
-                        R.o_2 card = Pages.cardModifier(fillWidth, 18, spacing, $composer_3);
-                        q.b_2 top = q.j_2.a;
-                        q.u_2 columnPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, $composer_3, 6);
-                        int columnHash = $composer_3.N_3;
-                        o0_2 columnLocals = $composer_3.m();
-                        R.o_2 columnModifier = R.a_2.d($composer_3, card);
-                        p0.k_2.b.getClass();
-                        p0.i_2 nodeFactory = p0.j_2.b;
-                        $composer_3.T();
-                        if ($composer_3.M) {
-                            $composer_3.l(nodeFactory);
+                        R.o_2 card = Pages.cardModifier(fillWidth, 18, spacing, $composer);
+                        q.u_2 columnPolicy = q.s_2.a(new q.f_2(spacing), R.b_2.r, $composer, 6);
+                        int columnHash = $composer.N_3;
+                        o0_2 columnLocals = $composer.m();
+                        R.o_2 columnModifier = R.a_2.d($composer, card);
+                                                p0.i_2 nodeFactory = p0.j_2.b;
+                        $composer.T();
+                        if ($composer.M) {
+                            $composer.l(nodeFactory);
                         } else {
-                            $composer_3.c0();
+                            $composer.c0();
                         }
-                        F.d_2.O($composer_3, p0.j_2.f, columnPolicy);
-                        F.d_2.O($composer_3, p0.j_2.e, columnLocals);
+                        F.d_2.O($composer, p0.j_2.f, columnPolicy);
+                        F.d_2.O($composer, p0.j_2.e, columnLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if ($composer_3.M || !Intrinsics.areEqual($composer_3.H(), columnHash)) {
-                            E0.r_2.q(columnHash, $composer_3, columnHash, setHash);
+                        if ($composer.M || !Intrinsics.areEqual($composer.H(), columnHash)) {
+                            E0.r_2.q(columnHash, $composer, columnHash, setHash);
                         }
-                        F.d_2.O($composer_3, p0.j_2.d, columnModifier);
+                        F.d_2.O($composer, p0.j_2.d, columnModifier);
                         // Group around the per-service rows, closed by q(false) after the loop.
-                        $composer_3.Q(1710668074);
+                        $composer.Q(1710668074);
                         Iterable allServices = ServicesState.services;
-                        ArrayList arrayList = new ArrayList<>();
+                        ArrayList sectionServices = new ArrayList<>();
                         // Filtering keeps the order of ServicesState.services within each section.
                         for (Object candidate : allServices) {
-                            if (((Service) candidate).group.equals(scope)) {
-                                arrayList.add(candidate);
+                            if (((Service) candidate).group.equals(group)) {
+                                sectionServices.add(candidate);
                             }
                         }
-                        for (Service service : (ArrayList<Service>) arrayList) {
+                        for (Service service : (ArrayList<Service>) sectionServices) {
                             // A service with no recorded status is shown as CHECKING.
                             ServiceStatus status = (ServiceStatus) ServicesState.statuses.get(service.id);
                             PlainStatus checking = PlainStatus.CHECKING;
@@ -333,7 +323,6 @@ public final class NetworkPageContent implements Function3 {
                                 e0.e_2 icon = F3.d_2.b;
                                 if (icon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.MoreHoriz", false);
-                                    int defaultFill = e0.B_2.a;
                                     long black = Y.s_2.b;
                                     O_2 fill = new O_2(black);
                                     V0_2 path = new V0_2(1);
@@ -370,7 +359,6 @@ public final class NetworkPageContent implements Function3 {
                                 e0.e_2 icon = a.a_2.a;
                                 if (icon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.CheckCircle", false);
-                                    int defaultFill = e0.B_2.a;
                                     long black = Y.s_2.b;
                                     O_2 fill = new O_2(black);
                                     V0_2 path = new V0_2(1);
@@ -401,7 +389,6 @@ public final class NetworkPageContent implements Function3 {
                                 e0.e_2 icon = t1.x_2.a_3;
                                 if (icon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.HourglassBottom", false);
-                                    int defaultFill = e0.B_2.a;
                                     long black = Y.s_2.b;
                                     O_2 fill = new O_2(black);
                                     V0_2 path = new V0_2(1);
@@ -433,13 +420,12 @@ public final class NetworkPageContent implements Function3 {
                                 // BLOCKED and UNREACHABLE share the palette's error tint. Only the
                                 // icon and the text tell them apart.
                                 boolean blocked = status.equals(PlainStatus.BLOCKED);
-                                long errorColor = stats.error;
+                                long errorColor = colors.error;
                                 if (blocked) {
                                     Y.s_2 color = new Y.s_2(errorColor);
                                     e0.e_2 icon = F3.d_2.a_3;
                                     if (icon == null) {
                                         e0.d_2 builder = new e0.d_2("Filled.Block", false);
-                                        int defaultFill = e0.B_2.a;
                                         long black = Y.s_2.b;
                                         O_2 fill = new O_2(black);
                                         V0_2 path = new V0_2(1);
@@ -475,7 +461,6 @@ public final class NetworkPageContent implements Function3 {
                                     e0.e_2 icon = F3.l_2.f;
                                     if (icon == null) {
                                         e0.d_2 builder = new e0.d_2("Filled.Cancel", false);
-                                        int defaultFill = e0.B_2.a;
                                         long black = Y.s_2.b;
                                         O_2 fill = new O_2(black);
                                         V0_2 path = new V0_2(1);
@@ -512,57 +497,56 @@ public final class NetworkPageContent implements Function3 {
                             Y.s_2 statusColor = (Y.s_2) dot.getSecond();
                             e0.e_2 statusIcon = (e0.e_2) dot.getThird();
                             R.f_2 centerVertically = R.b_2.p;
-                            b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, $composer_3, 48);
-                            int rowHash = $composer_3.N_3;
-                            o0_2 rowLocals = $composer_3.m();
-                            R.o_2 rowModifier = R.a_2.d($composer_3, modifier);
-                            p0.k_2.b.getClass();
-                            p0.i_2 rowFactory = p0.j_2.b;
-                            $composer_3.T();
-                            if ($composer_3.M) {
-                                $composer_3.l(rowFactory);
+                            b0_2 rowPolicy = a0_2.b(q.j_2.a, centerVertically, $composer, 48);
+                            int rowHash = $composer.N_3;
+                            o0_2 rowLocals = $composer.m();
+                            R.o_2 rowModifier = R.a_2.d($composer, modifier);
+                                                        p0.i_2 rowFactory = p0.j_2.b;
+                            $composer.T();
+                            if ($composer.M) {
+                                $composer.l(rowFactory);
                             } else {
-                                $composer_3.c0();
+                                $composer.c0();
                             }
-                            F.d_2.O($composer_3, p0.j_2.f, rowPolicy);
-                            F.d_2.O($composer_3, p0.j_2.e, rowLocals);
+                            F.d_2.O($composer, p0.j_2.f, rowPolicy);
+                            F.d_2.O($composer, p0.j_2.e, rowLocals);
                             p0.h_2 setRowHash = p0.j_2.g;
-                            if ($composer_3.M || !Intrinsics.areEqual($composer_3.H(), rowHash)) {
-                                E0.r_2.q(rowHash, $composer_3, rowHash, setRowHash);
+                            if ($composer.M || !Intrinsics.areEqual($composer.H(), rowHash)) {
+                                E0.r_2.q(rowHash, $composer, rowHash, setRowHash);
                             }
-                            F.d_2.O($composer_3, p0.j_2.d, rowModifier);
-                            y0.G_2 nameStyle = AppTheme.textStyle(14.5F, stats.text, true);
+                            F.d_2.O($composer, p0.j_2.d, rowModifier);
+                            y0.G_2 nameStyle = AppTheme.textStyle(14.5F, colors.text, true);
                             R.o_2 nameModifier = rowScope.a(modifier, true);
                             F0_2.b(service.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    nameStyle, $composer_3, 0, 0, 65532);
+                                    nameStyle, $composer, 0, 0, 65532);
                             R.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 16);
                             // One tint colours both the icon and the status text.
                             long tint = statusColor.a;
-                            C.L_2.a(statusIcon, null, iconModifier, tint, $composer_3, 432, 0);
-                            q.c_2.a($composer_3, androidx.compose.foundation.layout.c_2.j(4));
+                            C.L_2.a(statusIcon, null, iconModifier, tint, $composer, 432, 0);
+                            q.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(4));
                             F0_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.captionStyle(12.5F, 2, tint, false), $composer_3, 0, 0, 65534);
+                                    AppTheme.captionStyle(12.5F, 2, tint, false), $composer, 0, 0, 65534);
                             // Closes this service's row.
-                            $composer_3.q(true);
+                            $composer.q(true);
                         }
-                        $composer_3.q(false);
+                        $composer.q(false);
                         // Closes the section's card column. The rows were emitted between this
                         // call and the column's setup.
-                        $composer_3.q(true);
+                        $composer.q(true);
                     }
                     // Closes the section loop's group opened before the section list was built.
-                    $composer_3.q(false);
+                    $composer.q(false);
                     // The footer follows both sections. It uses the muted colour captured by the
                     // loop.
                     F0_2.b("\u00ab\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f\u00bb \u06cc\u0639\u0646\u06cc \u0627\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u0641\u0639\u0644\u06cc\u0650 \u062a\u0648 \u0628\u0627\u0632 \u0646\u0634\u062f\u061b \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u0650 \u062f\u06cc\u06af\u0631 \u06cc\u0627 \u062f\u0631 \u0633\u0627\u0639\u062a\u0650 \u062f\u06cc\u06af\u0631 \u0648\u0636\u0639\u06cc\u062a \u0641\u0631\u0642 \u06a9\u0646\u062f. \u0646\u062a\u200c\u0633\u0646\u062c \u0641\u0642\u0637 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0633\u0646\u062c\u062f \u0648 \u0647\u06cc\u0686 \u062a\u0631\u0627\u0641\u06cc\u06a9\u06cc \u0631\u0627 \u0639\u0628\u0648\u0631 \u0646\u0645\u06cc\u200c\u062f\u0647\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.captionStyle(12.0F, 2, mutedColor, false), $composer_3, 6, 0, 65534);
-                    Pages.PageEnd("services", null, $composer_3, 6);
+                            AppTheme.captionStyle(12.0F, 2, mutedColor, false), $composer, 6, 0, 65534);
+                    Pages.PageEnd("services", null, $composer, 6);
                     return unit;
                 }
                 // Reached only when bit 0x10 is set, bit 0x01 is clear and y() is true. In that
                 // case nothing on this page is emitted.
-                $composer_3.L();
+                $composer.L();
                 return unit;
             }
         }

@@ -11,13 +11,11 @@ import okhttp3.Response;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class PingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Service service;
@@ -32,8 +30,7 @@ public final class PingTask extends SuspendLambda implements Function2<Object, O
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        o3.z coroutineScope = (o3.z) scope;
-        return ((PingTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PingTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,9 +41,7 @@ public final class PingTask extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Service service = this.service;
         String id = service.id;
-        ServiceChecker checker = ServiceChecker.INSTANCE;
         String url = service.url;
         // Starts as blocked, so an SSL or socket exception leaves the service marked blocked.
         ServiceStatus status = PlainStatus.BLOCKED;

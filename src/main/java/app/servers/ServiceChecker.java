@@ -7,7 +7,6 @@ import okhttp3.OkHttpClient;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,12 +2,10 @@ package app.servers;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks every service: launched when the services page opens, and by its refresh action.

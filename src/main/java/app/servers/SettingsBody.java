@@ -3,16 +3,14 @@ package app.servers;
 import android.content.Context;
 
 import app.ui.NavAction;
+import app.ui.Navigator;
+import app.ui.Pages;
 
 import com.raha.netsanj.MainActivity;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import app.ui.Navigator;
-import app.ui.Pages;
 
 /**
  * The settings page: the language (tapping it switches between Persian and English) and the way to

@@ -1,7 +1,6 @@
 package app.servers;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public final class StatCardScopeUpdate implements Function2 {

@@ -4,7 +4,6 @@ import app.servers.History;
 import app.servers.HistoryEntry;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,7 +3,6 @@ package app.ui;
 import app.servers.AppScreensKt;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 /**

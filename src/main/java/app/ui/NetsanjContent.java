@@ -3,17 +3,15 @@ package app.ui;
 import android.content.Context;
 
 import app.servers.AppScreensKt;
+import app.servers.Formats;
 import app.servers.HistoryEntry;
 import app.servers.IconButtonContent;
 import app.servers.NetMeter;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.servers.Formats;
 
 /**
  * The speed-test page: the gauge, a card each for download, upload and ping, and the start control,
