@@ -2,5 +2,5 @@ package app.servers;
 
 public final class AppDefaults {
     /** The name of the store the app's settings are saved in. */
-    public static final String saver = "netsanj";
+    public static final String settingsName = "netsanj";
 }

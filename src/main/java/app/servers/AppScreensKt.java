@@ -80,7 +80,7 @@ public abstract class AppScreensKt {
         );
         // Built once when the class loads and shared by every caller. The same holds for
         // navController.
-        appConfig = new AppConfig(palette, AppDefaults.saver, new InitLambda(2), 13);
+        appConfig = new AppConfig(palette, AppDefaults.settingsName, new InitLambda(2), 13);
         navController = new Navigator(12);
     }
 
